@@ -17,12 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+
+import com.shawnlin.numberpicker.NumberPicker;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -211,8 +212,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         setBMI();
         // Appends one record per finished workout to the "estadisticas" JSON array. It holds kcal
         // and tiempo from the static totals, the size of ScrollingDetalleRutinaActivity.lista as
-        // ejercicios, and the current Date. If the stored string does not parse, the exception is
-        // swallowed and nothing is written.
+        // ejercicios, the stored weight as peso, and the current Date. If the stored string does
+        // not parse, the exception is swallowed and nothing is written.
         JSONArray jsonArray = new JSONArray();
         try {
             Date currentTime = Calendar.getInstance().getTime();
@@ -224,6 +225,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             // The Date is kept as an object. When the array is turned into a string, it is written
             // as its toString text, and setChars reads that text back as fecha.
             jsonObjectEstadistica.put("fecha", currentTime);
+            // setChars reads "peso" from every record, so the stored weight goes with it.
+            jsonObjectEstadistica.put("peso", peso);
             jsonArray.put(jsonObjectEstadistica);
             SharedPreferences prefs = getApplicationContext().getSharedPreferences(
                     "MyPref", Context.MODE_PRIVATE);

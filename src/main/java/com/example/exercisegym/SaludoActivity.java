@@ -42,7 +42,7 @@ public class SaludoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This screen is not finished here, so Back returns to it.
-                Intent intent = new Intent(SaludoActivity.this, ConfigActivity.class);
+                Intent intent = new Intent(SaludoActivity.this, MenuPrincipalActivity.class);
                 startActivity(intent);
 
             }

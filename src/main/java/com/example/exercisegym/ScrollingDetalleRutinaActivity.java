@@ -2693,6 +2693,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
          * row does not search the view tree again.
          */
         public class PersonViewHolder extends RecyclerView.ViewHolder{
+            TextView txtTitulo;
             TextView txtRep;
             ImageView imgDia;
             PersonViewHolder(View itemView){
