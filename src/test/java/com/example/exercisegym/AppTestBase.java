@@ -1,0 +1,62 @@
+package com.example.exercisegym;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Starts every test from a new install: the app's static state as the process begins. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @Before
+    public void newInstall() {
+        // Host set-up: Robolectric's MediaPlayer plays nothing unless told the sounds exist.
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+        ScrollingDetalleRutinaActivity.nivel = 0;
+        ScrollingDetalleRutinaActivity.lista.clear();
+        RutinasFragment.lista.clear();
+        DayFragment.index = 0;
+        DayFragment.indexRutina = 0;
+        DayFragment.diaActual = 0;
+        FinalEjercicioActivity.cal = 0;
+        FinalEjercicioActivity.time = 0;
+        AnunciosURL.mInterstitialAd = null;
+    }
+
+    static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static SharedPreferences myPref() {
+        return app().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+    }
+
+    static SharedPreferences settings() {
+        return PreferenceManager.getDefaultSharedPreferences(app());
+    }
+
+    /** The next activity that a screen started, or null. */
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String nextScreen(Activity activity) {
+        Intent intent = next(activity);
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
