@@ -775,7 +775,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             pesoFloat /= 2.2;
         }
         if (alturaUnidadint == 1) {
-            alturaFloat /= 2.54;
+            alturaFloat *= 2.54;
         }
         alturaFloat /= 100;
         // DecimalFormat rounds half to even, so 22.5 shows as 22 and 23.5 as 24.

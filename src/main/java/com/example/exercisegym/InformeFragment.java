@@ -656,7 +656,7 @@ public class InformeFragment extends Fragment {
         }
         float alturaM=altura+(altura_2/10);
         if(alturaUnidadint==1){
-            alturaM= (float) (alturaM/2.54);
+            alturaM= (float) (alturaM*2.54);
         }else {
             alturaM=altura+(altura_2/10);
         }

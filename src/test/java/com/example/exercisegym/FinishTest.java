@@ -1,0 +1,134 @@
+package com.example.exercisegym;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.view.LineChartView;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Job 8: the finish screen. */
+public class FinishTest extends AppTestBase {
+
+    /** Finishes beginner day 1 as the session does: the detail screen sets the totals. */
+    private static FinalEjercicioActivity finish(int seconds) {
+        ScrollingDetalleRutinaActivity.nivel = 1;
+        Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class).setup();
+        FinalEjercicioActivity.time = seconds;
+        return Robolectric.buildActivity(FinalEjercicioActivity.class).setup().get();
+    }
+
+    private static String text(FinalEjercicioActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void rate(int star) {
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(star).performClick();
+    }
+
+    @Test
+    public void finishShowsAndRecordsTheSessionThenGoesBackToTheStart() throws Exception {
+        myPref().edit().putInt("peso", 70).putInt("altura", 170).putInt("alturaUnidadint", 2).commit();
+        FinalEjercicioActivity screen = finish(95);
+        assertEquals("372", text(screen, R.id.txtCal));
+        assertEquals("95", text(screen, R.id.txtTiempo));
+        assertEquals("12", text(screen, R.id.txtEjercicios));
+        assertEquals("BMI: 24", text(screen, R.id.txtBMI));
+        assertEquals(app().getColor(R.color.rojo), ((TextView) screen.findViewById(R.id.txtNormal)).getCurrentTextColor());
+
+        JSONArray sessions = new JSONArray(myPref().getString("estadisticas", "[]"));
+        assertEquals(1, sessions.length());
+        JSONObject record = sessions.getJSONObject(0);
+        assertEquals(372, record.getInt("kcal"));
+        assertEquals(95, record.getInt("tiempo"));
+        assertEquals(12, record.getInt("ejercicios"));
+        assertEquals(70, record.getInt("peso"));
+        assertFalse(record.getString("fecha").isEmpty());
+        assertEquals(1, new JSONArray(myPref().getString("estadisticasPeso", "[]")).length());
+
+        screen.findViewById(R.id.btnCompartir).performClick();
+        Intent chooser = next(screen);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app().getPackageName()));
+
+        screen.findViewById(R.id.imgSiguiente).performClick();
+        // The app restarts from its launcher with home on top.
+        assertEquals(MainActivity.class.getName(), nextScreen(screen));
+        assertEquals(IntroActivity.class.getName(), nextScreen(screen));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void ratingIsAskedOnceAndTheKcalChartHasOnePointPerSession() {
+        FinalEjercicioActivity first = finish(60);
+        AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(rating.isShowing());
+        rate(R.id.img3);
+        assertFalse(rating.isShowing());
+        assertEquals("1", myPref().getString("rate", "0"));
+        first.finish();
+
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        FinalEjercicioActivity.cal = 250;
+        FinalEjercicioActivity.time = 80;
+        Robolectric.buildActivity(FinalEjercicioActivity.class).setup();
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+
+        FinalEjercicioActivity third = Robolectric.buildActivity(FinalEjercicioActivity.class).setup().get();
+        List<PointValue> points = ((LineChartView) third.findViewById(R.id.chart))
+                .getLineChartData().getLines().get(0).getValues();
+        assertEquals(2, points.size());
+        assertEquals(372f, points.get(0).getY(), 0f);
+        assertEquals(250f, points.get(1).getY(), 0f);
+    }
+
+    @Test
+    public void heightAndWeightDialogsSaveAndUpdateTheBmi() throws Exception {
+        myPref().edit().putString("rate", "1").commit();
+        FinalEjercicioActivity screen = finish(60);
+
+        screen.findViewById(R.id.btnAltura).performClick();
+        AlertDialog height = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) height.findViewById(R.id.number_picker)).setValue(180);
+        ((NumberPicker) height.findViewById(R.id.number_picker_in)).setValue(0);
+        ((NumberPicker) height.findViewById(R.id.number_picker_unidad)).setValue(2);
+        height.findViewById(R.id.btnAceptar).performClick();
+        assertFalse(height.isShowing());
+        assertEquals(180, myPref().getInt("altura", 0));
+        assertEquals(2, myPref().getInt("alturaUnidadint", 0));
+        assertEquals("180.0cm", text(screen, R.id.txtAltura));
+
+        screen.findViewById(R.id.txtCurrentWeight).performClick();
+        AlertDialog weight = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) weight.findViewById(R.id.number_picker)).setValue(81);
+        ((NumberPicker) weight.findViewById(R.id.number_picker_in)).setValue(0);
+        ((NumberPicker) weight.findViewById(R.id.number_picker_unidad)).setValue(1);
+        weight.findViewById(R.id.btnAceptar).performClick();
+        assertEquals(81, myPref().getInt("peso", 0));
+        assertEquals("81.0Kg", text(screen, R.id.txtPeso));
+        assertEquals("BMI: 25", text(screen, R.id.txtBMI));
+        JSONArray weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
+        assertEquals(81, weights.getJSONObject(weights.length() - 1).getInt("peso"));
+        List<PointValue> points = ((LineChartView) screen.findViewById(R.id.chartPeso))
+                .getLineChartData().getLines().get(0).getValues();
+        assertEquals(weights.length(), points.size());
+        assertEquals(81f, points.get(points.size() - 1).getY(), 0f);
+    }
+}

@@ -1,0 +1,125 @@
+package com.example.exercisegym;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.view.LineChartView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.List;
+
+/** Job 9: the report. */
+public class ReportTest extends AppTestBase {
+
+    /** Opens the report from home's button; home has totals views of its own. */
+    private static View report() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home.findViewById(R.id.btnInforme).performClick();
+        idle();
+        return home.getSupportFragmentManager().findFragmentById(R.id.container).getView();
+    }
+
+    private static String text(View home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    private static List<PointValue> points(View home, int chart) {
+        return ((LineChartView) home.findViewById(chart)).getLineChartData().getLines().get(0).getValues();
+    }
+
+    /** As a user turns the unit wheel: the picker tells its listener. */
+    private static void pick(NumberPicker picker, int value) {
+        ReflectionHelpers.callInstanceMethod(picker, "setValueInternal",
+                ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
+    }
+
+    @Test
+    public void reportTotalsEverySessionSkippingABadRecord() {
+        myPref().edit()
+                .putString("estadisticas", "[{\"kcal\":100,\"tiempo\":60,\"ejercicios\":12,\"peso\":70,\"fecha\":\"a\"},"
+                        + "{\"fecha\":\"b\"},"
+                        + "{\"kcal\":250,\"tiempo\":90,\"ejercicios\":15,\"peso\":71,\"fecha\":\"c\"}]")
+                .putString("estadisticasPeso", "[{\"peso\":70,\"fecha\":\"a\"},{\"peso\":72.5,\"fecha\":\"b\"}]")
+                .commit();
+        View home = report();
+        assertEquals("350", text(home, R.id.txtCal));
+        assertEquals("150", text(home, R.id.txtTiempo));
+        assertEquals("27", text(home, R.id.txtEjercicios));
+
+        List<PointValue> kcal = points(home, R.id.chart);
+        assertEquals(3, kcal.size());
+        assertEquals(100f, kcal.get(0).getY(), 0f);
+        assertEquals(250f, kcal.get(2).getY(), 0f);
+        List<PointValue> weights = points(home, R.id.chartPeso);
+        assertEquals(2, weights.size());
+        assertEquals(72f, weights.get(1).getY(), 0f);
+    }
+
+    @Test
+    public void bmiHighlightsTheBandOfHeightAndWeightInEitherUnit() {
+        // weight, its unit (1 Kg, 2 Lb), height, its unit (1 in, 2 cm), the band's label, BMI
+        Object[][] cases = {
+                {45, 1, 170, 2, R.id.txtSeverelyUnderWeight, "16"},
+                {52, 1, 170, 2, R.id.txtUnderWeight, "18"},
+                {64, 1, 170, 2, R.id.txtNormal, "22"},
+                {80, 1, 170, 2, R.id.txtOverweight, "28"},
+                {95, 1, 170, 2, R.id.txtObessClassI, "33"},
+                {110, 1, 170, 2, R.id.txtObessClassII, "38"},
+                {130, 1, 170, 2, R.id.txtObessClassIII, "45"},
+                {141, 2, 67, 1, R.id.txtNormal, "22"},
+        };
+        int[] bands = {R.id.txtSeverelyUnderWeight, R.id.txtUnderWeight, R.id.txtNormal, R.id.txtOverweight,
+                R.id.txtObessClassI, R.id.txtObessClassII, R.id.txtObessClassIII};
+        for (Object[] c : cases) {
+            myPref().edit().putInt("peso", (int) c[0]).putInt("unidadPeso", (int) c[1])
+                    .putInt("altura", (int) c[2]).putInt("alturaUnidadint", (int) c[3]).commit();
+            View home = report();
+            assertEquals("BMI: " + c[5], text(home, R.id.txtBMI));
+            for (int band : bands) {
+                int expected = app().getColor(band == (int) c[4] ? R.color.rojo : R.color.colorTexto);
+                assertEquals(expected, ((TextView) home.findViewById(band)).getCurrentTextColor());
+            }
+        }
+    }
+
+    @Test
+    public void dialogsSwitchUnitsAndSaveHeightAndWeight() {
+        myPref().edit().putInt("altura", 170).putInt("alturaUnidadint", 2)
+                .putInt("peso", 64).putInt("unidadPeso", 1).commit();
+        View home = report();
+
+        home.findViewById(R.id.btnAltura).performClick();
+        AlertDialog height = ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker cm = height.findViewById(R.id.number_picker);
+        assertEquals(170, cm.getValue());
+        pick(height.findViewById(R.id.number_picker_unidad), 1);
+        assertEquals(66, cm.getValue());
+        height.findViewById(R.id.btnAceptar).performClick();
+        assertEquals(66, myPref().getInt("altura", 0));
+        assertEquals(1, myPref().getInt("alturaUnidadint", 0));
+        assertEquals("66.0in", text(home, R.id.txtAltura));
+
+        home.findViewById(R.id.txtCurrentWeight).performClick();
+        AlertDialog weight = ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker kg = weight.findViewById(R.id.number_picker);
+        pick(weight.findViewById(R.id.number_picker_unidad), 2);
+        assertEquals(140, kg.getValue());
+        weight.findViewById(R.id.btnAceptar).performClick();
+        assertEquals(140, myPref().getInt("peso", 0));
+        assertEquals(2, myPref().getInt("unidadPeso", 0));
+        assertEquals("140.0Lb", text(home, R.id.txtPeso));
+        // 140 Lb at 66 in
+        assertEquals("BMI: 23", text(home, R.id.txtBMI));
+    }
+}

@@ -1,0 +1,157 @@
+package com.example.exercisegym;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.TextView;
+
+import com.app.adprogressbarlib.AdCircleProgress;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Job 7: the exercise session. */
+public class SessionTest extends AppTestBase {
+
+    private static ScrollingDetalleRutinaActivity detail() {
+        return Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class).setup().get();
+    }
+
+    /** Starts the session the way the detail screen's button does. */
+    private static EjerciciosActivity start(ScrollingDetalleRutinaActivity detail) {
+        detail.findViewById(R.id.btnIniciar).performClick();
+        return Robolectric.buildActivity(EjerciciosActivity.class, next(detail)).setup().get();
+    }
+
+    private static EjerciciosActivity beginnerDayOne(String restSeconds, boolean voice) {
+        settings().edit().putString("tiempoDescando", restSeconds).putBoolean("vozActiva", voice).commit();
+        ScrollingDetalleRutinaActivity.nivel = 1;
+        return start(detail());
+    }
+
+    private static int visibility(EjerciciosActivity session, int id) {
+        return session.findViewById(id).getVisibility();
+    }
+
+    private static String text(EjerciciosActivity session, int id) {
+        return ((TextView) session.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void restCountsDownFromTheSettingThenARepetitionExerciseWaitsForTheCheck() {
+        EjerciciosActivity session = beginnerDayOne("5", false);
+        List<ejercicio> lista = ScrollingDetalleRutinaActivity.lista;
+        assertEquals(View.VISIBLE, visibility(session, R.id.linearDescanso));
+        assertEquals(View.GONE, visibility(session, R.id.linearRutina));
+        assertEquals(lista.get(0).getNombre(), text(session, R.id.txtnombreDescanso));
+        assertEquals("/12", text(session, R.id.txtejercicioNumTotal));
+
+        // The session's own timer may have ticked once while the screen started.
+        int left = session.tiempoDescando;
+        assertTrue(left == 5 || left == 4);
+        AdCircleProgress ring = session.findViewById(R.id.pgb_progress);
+        session.tiempoDescanso();
+        int progress = ReflectionHelpers.getField(ring, "progress");
+        session.tiempoDescanso();
+        assertEquals(left - 2, session.tiempoDescando);
+        assertEquals("" + (left - 2), ReflectionHelpers.getField(ring, "text"));
+        assertTrue((int) ReflectionHelpers.getField(ring, "progress") < progress);
+
+        session.findViewById(R.id.imgPausePlay).performClick();
+        session.tiempoDescanso();
+        assertEquals(left - 2, session.tiempoDescando);
+        session.findViewById(R.id.imgPausePlay).performClick();
+
+        session.findViewById(R.id.imgSiguienteDescando).performClick();
+        session.tiempoDescanso();
+        assertEquals(View.GONE, visibility(session, R.id.linearDescanso));
+        assertEquals(View.GONE, visibility(session, R.id.pgb_progress));
+        assertEquals(View.VISIBLE, visibility(session, R.id.linearRutina));
+        assertEquals(" x30", text(session, R.id.txtCantidad));
+        session.tiempoDescanso();
+        assertEquals(View.VISIBLE, visibility(session, R.id.linearRutina));
+
+        session.findViewById(R.id.imgPausePlayEjercicio).performClick();
+        assertEquals(1, session.index);
+        assertEquals(lista.get(1).getNombre(), text(session, R.id.txtnombreDescanso));
+        assertEquals(View.VISIBLE, visibility(session, R.id.linearDescanso));
+        assertEquals(5, session.tiempoDescando);
+        // One of twelve exercises done on the current day.
+        assertEquals(8, myPref().getInt("nivel1rutina1dia0", -1));
+    }
+
+    @Test
+    public void nextRunsThroughTheDayToTheFinishScreenAndMarksTheDayDone() {
+        EjerciciosActivity session = beginnerDayOne("30", false);
+        for (int i = 0; i < ScrollingDetalleRutinaActivity.lista.size(); i++) {
+            assertNull(shadowOf(session).peekNextStartedActivity());
+            session.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        }
+        assertEquals(FinalEjercicioActivity.class.getName(), nextScreen(session));
+        assertEquals(100, myPref().getInt("nivel1rutina1dia0", -1));
+    }
+
+    @Test
+    public void anotherDaysSessionSavesNoPercent() {
+        DayFragment.diaActual = 3;
+        EjerciciosActivity session = beginnerDayOne("30", false);
+        session.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        assertEquals(1, session.index);
+        assertFalse(myPref().contains("nivel1rutina1dia0"));
+    }
+
+    @Test
+    public void timedExerciseCountsDownPausesAndMovesOnByItself() {
+        settings().edit().putBoolean("vozActiva", false).commit();
+        DayFragment.index = 1;
+        ScrollingDetalleRutinaActivity detail = detail();
+        detail.rutinaPlank();
+        EjerciciosActivity session = start(detail);
+
+        session.findViewById(R.id.imgSiguienteDescando).performClick();
+        session.tiempoDescanso();
+        assertEquals(View.VISIBLE, visibility(session, R.id.linearRutina));
+        assertEquals(" s20", text(session, R.id.txtCantidad));
+        assertTrue(session.EjercicioTiempo);
+        session.setTiempoEjercicio();
+        assertEquals("/19", text(session, R.id.txtCantidadSegundos));
+
+        session.findViewById(R.id.imgPausePlayEjercicio).performClick();
+        assertFalse(session.EjercicioTiempo);
+        session.findViewById(R.id.imgPausePlayEjercicio).performClick();
+        assertTrue(session.EjercicioTiempo);
+
+        for (int tick = 0; tick < 25 && session.EjercicioTiempo; tick++) {
+            session.setTiempoEjercicio();
+        }
+        assertEquals(FinalEjercicioActivity.class.getName(), nextScreen(session));
+    }
+
+    @Test
+    public void theLastSecondsOfRestAreSpokenOnlyWhenVoiceIsOn() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
+        EjerciciosActivity silent = beginnerDayOne("3", false);
+        silent.tiempoDescanso();
+        assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
+
+        EjerciciosActivity speaking = beginnerDayOne("3", true);
+        speaking.tiempoDescanso();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNotNull(tts);
+        // The speech engine reports that it is ready.
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("" + speaking.tiempoDescando, shadowOf(tts).getLastSpokenText());
+    }
+}

@@ -1,0 +1,139 @@
+package com.example.exercisegym;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.preference.PreferenceFragment;
+import android.preference.PreferenceScreen;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+
+/** Jobs 10 and 11: settings and the daily reminder. */
+public class SettingsTest extends AppTestBase {
+
+    private PreferenceFragment fragment;
+
+    private MyPreferencesActivity settingsScreen() {
+        MyPreferencesActivity activity = Robolectric.buildActivity(MyPreferencesActivity.class).setup().get();
+        fragment = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        return activity;
+    }
+
+    /** A tap on the preference: a switch flips its value before the screen hears of the tap. */
+    private boolean tap(String key) {
+        PreferenceScreen screen = fragment.getPreferenceScreen();
+        return fragment.onPreferenceTreeClick(screen, fragment.findPreference(key));
+    }
+
+    @Test
+    public void settingsListTheKeysTheAppReadsWithTheirDefaults() {
+        settingsScreen();
+        for (String key : new String[] {"compartir", "borrarProgreso", "btnPeso", "btnAltura", "btnRecordatorio",
+                "tiempoDescando", "vozActiva"}) {
+            assertNotNull(key, fragment.findPreference(key));
+        }
+        assertEquals("30", settings().getString("tiempoDescando", null));
+        assertTrue(settings().getBoolean("vozActiva", false));
+    }
+
+    @Test
+    public void shareSendsTheStoreLink() {
+        MyPreferencesActivity activity = settingsScreen();
+        assertTrue(tap("compartir"));
+        Intent chooser = next(activity);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app().getPackageName()));
+    }
+
+    @Test
+    public void resetProgressClearsTheAppDataOnlyWhenConfirmed() {
+        myPref().edit().putString("primerInicio", "si").putInt("nivel1rutina1dia0", 100).commit();
+        settingsScreen();
+        assertTrue(tap("borrarProgreso"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(100, myPref().getInt("nivel1rutina1dia0", 0));
+
+        assertTrue(tap("borrarProgreso"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(myPref().getAll().isEmpty());
+    }
+
+    @Test
+    public void heightAndWeightAreSaved() {
+        settingsScreen();
+        assertTrue(tap("btnAltura"));
+        AlertDialog height = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) height.findViewById(R.id.number_picker)).setValue(172);
+        ((NumberPicker) height.findViewById(R.id.number_picker_unidad)).setValue(2);
+        height.findViewById(R.id.btnAceptar).performClick();
+        assertFalse(height.isShowing());
+        assertEquals(172, myPref().getInt("altura", 0));
+        assertEquals(2, myPref().getInt("alturaUnidadint", 0));
+
+        assertTrue(tap("btnPeso"));
+        AlertDialog weight = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) weight.findViewById(R.id.number_picker)).setValue(68);
+        ((NumberPicker) weight.findViewById(R.id.number_picker_in)).setValue(5);
+        weight.findViewById(R.id.btnAceptar).performClick();
+        assertEquals(68, myPref().getInt("peso", 0));
+        assertEquals(5, myPref().getInt("peso2", 0));
+    }
+
+    @Test
+    public void reminderSwitchSetsADailyAlarmWhoseNotificationOpensTheApp() {
+        settingsScreen();
+        AlarmManager alarms = (AlarmManager) app().getSystemService(Context.ALARM_SERVICE);
+        // Switched off: the tap sets nothing.
+        settings().edit().putBoolean("btnRecordatorio", false).commit();
+        assertTrue(tap("btnRecordatorio"));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        settings().edit().putBoolean("btnRecordatorio", true).commit();
+        assertTrue(tap("btnRecordatorio"));
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.getTriggerAtMs());
+        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, at.get(Calendar.MINUTE));
+        assertEquals(AlarmNotificationReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+
+        shadowOf(alarms).fireAlarm(alarm);
+        idle();
+        NotificationManager notifications = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        Notification reminder = shadowOf(notifications).getAllNotifications().get(0);
+        Intent opens = shadowOf(reminder.contentIntent).getSavedIntent();
+        assertEquals(IntroActivity.class.getName(), opens.getComponent().getClassName());
+    }
+}
