@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import com.app.adprogressbarlib.AdCircleProgress;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -29,13 +31,28 @@ public class SessionTest extends AppTestBase {
         return Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class).setup().get();
     }
 
-    /** Starts the session the way the detail screen's button does. */
-    private static EjerciciosActivity start(ScrollingDetalleRutinaActivity detail) {
-        detail.findViewById(R.id.btnIniciar).performClick();
-        return Robolectric.buildActivity(EjerciciosActivity.class, next(detail)).setup().get();
+    private final List<EjerciciosActivity> sessions = new ArrayList<>();
+
+    /**
+     * A session's timer outlives its screen; leaving it the user's way (back) stops its
+     * countdowns, so that its ticks do nothing in the tests that follow.
+     */
+    @After
+    public void leaveSessions() {
+        for (EjerciciosActivity session : sessions) {
+            session.onBackPressed();
+        }
     }
 
-    private static EjerciciosActivity beginnerDayOne(String restSeconds, boolean voice) {
+    /** Starts the session the way the detail screen's button does. */
+    private EjerciciosActivity start(ScrollingDetalleRutinaActivity detail) {
+        detail.findViewById(R.id.btnIniciar).performClick();
+        EjerciciosActivity session = Robolectric.buildActivity(EjerciciosActivity.class, next(detail)).setup().get();
+        sessions.add(session);
+        return session;
+    }
+
+    private EjerciciosActivity beginnerDayOne(String restSeconds, boolean voice) {
         settings().edit().putString("tiempoDescando", restSeconds).putBoolean("vozActiva", voice).commit();
         ScrollingDetalleRutinaActivity.nivel = 1;
         return start(detail());
@@ -51,16 +68,16 @@ public class SessionTest extends AppTestBase {
 
     @Test
     public void restCountsDownFromTheSettingThenARepetitionExerciseWaitsForTheCheck() {
-        EjerciciosActivity session = beginnerDayOne("5", false);
+        EjerciciosActivity session = beginnerDayOne("12", false);
         List<ejercicio> lista = ScrollingDetalleRutinaActivity.lista;
         assertEquals(View.VISIBLE, visibility(session, R.id.linearDescanso));
         assertEquals(View.GONE, visibility(session, R.id.linearRutina));
         assertEquals(lista.get(0).getNombre(), text(session, R.id.txtnombreDescanso));
         assertEquals("/12", text(session, R.id.txtejercicioNumTotal));
 
-        // The session's own timer may have ticked once while the screen started.
+        // The session's own timer may have ticked while the screen started.
         int left = session.tiempoDescando;
-        assertTrue(left == 5 || left == 4);
+        assertTrue(left <= 12 && left >= 10);
         AdCircleProgress ring = session.findViewById(R.id.pgb_progress);
         session.tiempoDescanso();
         int progress = ReflectionHelpers.getField(ring, "progress");
@@ -87,7 +104,7 @@ public class SessionTest extends AppTestBase {
         assertEquals(1, session.index);
         assertEquals(lista.get(1).getNombre(), text(session, R.id.txtnombreDescanso));
         assertEquals(View.VISIBLE, visibility(session, R.id.linearDescanso));
-        assertEquals(5, session.tiempoDescando);
+        assertEquals(12, session.tiempoDescando);
         // One of twelve exercises done on the current day.
         assertEquals(8, myPref().getInt("nivel1rutina1dia0", -1));
     }
@@ -142,12 +159,16 @@ public class SessionTest extends AppTestBase {
     @Test
     public void theLastSecondsOfRestAreSpokenOnlyWhenVoiceIsOn() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
-        EjerciciosActivity silent = beginnerDayOne("3", false);
-        silent.tiempoDescanso();
+        EjerciciosActivity silent = beginnerDayOne("10", false);
+        while (silent.tiempoDescando > 3) {
+            silent.tiempoDescanso();
+        }
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
-        EjerciciosActivity speaking = beginnerDayOne("3", true);
-        speaking.tiempoDescanso();
+        EjerciciosActivity speaking = beginnerDayOne("10", true);
+        while (speaking.tiempoDescando > 3) {
+            speaking.tiempoDescanso();
+        }
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertNotNull(tts);
         // The speech engine reports that it is ready.
