@@ -34,10 +34,6 @@ public class FinishTest extends AppTestBase {
         return Robolectric.buildActivity(FinalEjercicioActivity.class).setup().get();
     }
 
-    private static String text(FinalEjercicioActivity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     private static void rate(int star) {
         ShadowAlertDialog.getLatestAlertDialog().findViewById(star).performClick();
     }

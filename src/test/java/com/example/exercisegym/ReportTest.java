@@ -30,10 +30,6 @@ public class ReportTest extends AppTestBase {
         return home.getSupportFragmentManager().findFragmentById(R.id.container).getView();
     }
 
-    private static String text(View home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
     private static List<PointValue> points(View home, int chart) {
         return ((LineChartView) home.findViewById(chart)).getLineChartData().getLines().get(0).getValues();
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -32,10 +31,6 @@ public class RoutineTest extends AppTestBase {
         return Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class).setup().visible().get();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void detailListsEachExerciseNameOnceWithTheDayTotals() {
         ScrollingDetalleRutinaActivity.nivel = 1;
@@ -58,9 +53,9 @@ public class RoutineTest extends AppTestBase {
         assertEquals(" x12", text(firstRow, R.id.txtRep));
 
         assertEquals("Day 2", ((Toolbar) detail.findViewById(R.id.toolbar)).getTitle().toString());
-        assertEquals("16", text(detail.getWindow().getDecorView(), R.id.txtEjercicios));
-        assertEquals("32", text(detail.getWindow().getDecorView(), R.id.txtTiempo));
-        assertEquals("495", text(detail.getWindow().getDecorView(), R.id.txtCal));
+        assertEquals("16", text(detail, R.id.txtEjercicios));
+        assertEquals("32", text(detail, R.id.txtTiempo));
+        assertEquals("495", text(detail, R.id.txtCal));
         assertEquals(495, FinalEjercicioActivity.cal);
 
         detail.findViewById(R.id.btnIniciar).performClick();

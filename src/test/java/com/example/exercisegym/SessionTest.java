@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.widget.TextView;
 
 import com.app.adprogressbarlib.AdCircleProgress;
 
@@ -60,10 +59,6 @@ public class SessionTest extends AppTestBase {
 
     private static int visibility(EjerciciosActivity session, int id) {
         return session.findViewById(id).getVisibility();
-    }
-
-    private static String text(EjerciciosActivity session, int id) {
-        return ((TextView) session.findViewById(id)).getText().toString();
     }
 
     @Test
