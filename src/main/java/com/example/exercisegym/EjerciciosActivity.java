@@ -56,6 +56,7 @@ public class EjerciciosActivity extends AppCompatActivity {
     MediaPlayer mp;
     TextToSpeech tts;
     RelativeLayout idqmlAnuncioBanner;
+    Timer timer2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,10 +126,10 @@ public class EjerciciosActivity extends AppCompatActivity {
         txtnombreDescanso.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
         SetDatos();
 
-        Timer timer2 = new Timer();
-        // Fires every 1000 ms on a background thread. The work is posted to the UI thread because
-        // it changes views. Both countdowns advance once per tick, and only while their flag is
-        // set.
+        timer2 = new Timer();
+        // Fires every 1000 ms on a background thread until onDestroy cancels it. The work is
+        // posted to the UI thread because it changes views. Both countdowns advance once per tick,
+        // and only while their flag is set.
         timer2.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
@@ -373,6 +374,12 @@ public class EjerciciosActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer2.cancel();
+        super.onDestroy();
     }
 
     @Override

@@ -113,9 +113,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             alertDialog = createDialogoMenu(this, getLayoutInflater());
             alertDialog.show();
         }
-        // Runs before the stored height and weight are read further down, and adds a weight entry
-        // every time the screen is created.
-        setPeso();
         btnAltura = findViewById(R.id.btnAltura);
         btnPeso = findViewById(R.id.btnPeso);
         txtPeso = findViewById(R.id.txtPeso);
@@ -198,6 +195,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         peso = settings.getInt("peso", 0);
         peso2 = settings.getInt("peso2", 0);
         unidadPeso = settings.getInt("unidadPeso", 1);
+        // Adds the stored weight to the weight history every time the screen is created.
+        setPeso();
         String unidadString = "in";
         if (alturaUnidadint == 2) {
             unidadString = "cm";
@@ -751,7 +750,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             jsonObjectEstadistica.put("fecha", currentTime);
             float pesoCompleto = peso + (peso2 / 10);
             if (unidadPeso == 2) {
-                pesoCompleto *= 2.2;
+                pesoCompleto /= 2.2;
             }
             jsonObjectEstadistica.put("peso", pesoCompleto);
             jsonArray.put(jsonObjectEstadistica);

@@ -621,7 +621,7 @@ public class InformeFragment extends Fragment {
             jsonObject.put("fecha", c);
             float pesoEnviar = peso+(peso2/10);
             if(unidadPeso==2){
-                pesoEnviar = (float) (pesoEnviar*2.2);
+                pesoEnviar = (float) (pesoEnviar/2.2);
             }else{
                 pesoEnviar= pesoEnviar;
             }

@@ -56,7 +56,9 @@ public class FinishTest extends AppTestBase {
         assertEquals(12, record.getInt("ejercicios"));
         assertEquals(70, record.getInt("peso"));
         assertFalse(record.getString("fecha").isEmpty());
-        assertEquals(1, new JSONArray(myPref().getString("estadisticasPeso", "[]")).length());
+        JSONArray weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
+        assertEquals(1, weights.length());
+        assertEquals(70, weights.getJSONObject(0).getInt("peso"));
 
         screen.findViewById(R.id.btnCompartir).performClick();
         Intent chooser = next(screen);
@@ -113,15 +115,16 @@ public class FinishTest extends AppTestBase {
 
         screen.findViewById(R.id.txtCurrentWeight).performClick();
         AlertDialog weight = ShadowAlertDialog.getLatestAlertDialog();
-        ((NumberPicker) weight.findViewById(R.id.number_picker)).setValue(81);
+        ((NumberPicker) weight.findViewById(R.id.number_picker)).setValue(180);
         ((NumberPicker) weight.findViewById(R.id.number_picker_in)).setValue(0);
-        ((NumberPicker) weight.findViewById(R.id.number_picker_unidad)).setValue(1);
+        ((NumberPicker) weight.findViewById(R.id.number_picker_unidad)).setValue(2);
         weight.findViewById(R.id.btnAceptar).performClick();
-        assertEquals(81, myPref().getInt("peso", 0));
-        assertEquals("81.0Kg", text(screen, R.id.txtPeso));
+        assertEquals(180, myPref().getInt("peso", 0));
+        assertEquals("180.0Lb", text(screen, R.id.txtPeso));
+        // 180 Lb is 81.8 Kg
         assertEquals("BMI: 25", text(screen, R.id.txtBMI));
         JSONArray weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
-        assertEquals(81, weights.getJSONObject(weights.length() - 1).getInt("peso"));
+        assertEquals(81.8, weights.getJSONObject(weights.length() - 1).getDouble("peso"), 0.1);
         List<PointValue> points = ((LineChartView) screen.findViewById(R.id.chartPeso))
                 .getLineChartData().getLines().get(0).getValues();
         assertEquals(weights.length(), points.size());

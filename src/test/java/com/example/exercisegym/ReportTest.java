@@ -11,6 +11,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 import lecho.lib.hellocharts.model.PointValue;
 import lecho.lib.hellocharts.view.LineChartView;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -90,7 +91,7 @@ public class ReportTest extends AppTestBase {
     }
 
     @Test
-    public void dialogsSwitchUnitsAndSaveHeightAndWeight() {
+    public void dialogsSwitchUnitsAndSaveHeightAndWeight() throws Exception {
         myPref().edit().putInt("altura", 170).putInt("alturaUnidadint", 2)
                 .putInt("peso", 64).putInt("unidadPeso", 1).commit();
         View home = report();
@@ -115,6 +116,8 @@ public class ReportTest extends AppTestBase {
         assertEquals(140, myPref().getInt("peso", 0));
         assertEquals(2, myPref().getInt("unidadPeso", 0));
         assertEquals("140.0Lb", text(home, R.id.txtPeso));
+        JSONArray weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
+        assertEquals(63.6, weights.getJSONObject(weights.length() - 1).getDouble("peso"), 0.1);
         // 140 Lb at 66 in
         assertEquals("BMI: 23", text(home, R.id.txtBMI));
     }

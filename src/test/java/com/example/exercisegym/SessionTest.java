@@ -16,6 +16,7 @@ import com.app.adprogressbarlib.AdCircleProgress;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,25 +31,25 @@ public class SessionTest extends AppTestBase {
         return Robolectric.buildActivity(ScrollingDetalleRutinaActivity.class).setup().get();
     }
 
-    private final List<EjerciciosActivity> sessions = new ArrayList<>();
+    private final List<ActivityController<EjerciciosActivity>> sessions = new ArrayList<>();
 
-    /**
-     * A session's timer outlives its screen; leaving it the user's way (back) stops its
-     * countdowns, so that its ticks do nothing in the tests that follow.
-     */
+    /** Leaves each session the user's way (back), so that its timer stops with its screen. */
     @After
     public void leaveSessions() {
-        for (EjerciciosActivity session : sessions) {
-            session.onBackPressed();
+        for (ActivityController<EjerciciosActivity> session : sessions) {
+            if (!session.get().isDestroyed()) {
+                session.get().onBackPressed();
+                session.pause().stop().destroy();
+            }
         }
     }
 
     /** Starts the session the way the detail screen's button does. */
     private EjerciciosActivity start(ScrollingDetalleRutinaActivity detail) {
         detail.findViewById(R.id.btnIniciar).performClick();
-        EjerciciosActivity session = Robolectric.buildActivity(EjerciciosActivity.class, next(detail)).setup().get();
+        ActivityController<EjerciciosActivity> session = Robolectric.buildActivity(EjerciciosActivity.class, next(detail)).setup();
         sessions.add(session);
-        return session;
+        return session.get();
     }
 
     private EjerciciosActivity beginnerDayOne(String restSeconds, boolean voice) {
@@ -113,6 +114,22 @@ public class SessionTest extends AppTestBase {
         }
         assertEquals(FinalEjercicioActivity.class.getName(), nextScreen(session));
         assertEquals(100, myPref().getInt("nivel1rutina1dia0", -1));
+    }
+
+    @Test
+    public void theSessionCountsItsTimeOnlyWhileItsScreenLives() throws Exception {
+        beginnerDayOne("30", false);
+        Thread.sleep(1500);
+        idle();
+        assertTrue(FinalEjercicioActivity.time >= 1);
+
+        leaveSessions();
+        Thread.sleep(100);
+        idle();
+        FinalEjercicioActivity.time = 0;
+        Thread.sleep(1500);
+        idle();
+        assertEquals(0, FinalEjercicioActivity.time);
     }
 
     @Test
