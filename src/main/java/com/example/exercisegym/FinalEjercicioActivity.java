@@ -748,7 +748,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             Date currentTime = Calendar.getInstance().getTime();
             JSONObject jsonObjectEstadistica = new JSONObject();
             jsonObjectEstadistica.put("fecha", currentTime);
-            float pesoCompleto = peso + (peso2 / 10);
+            float pesoCompleto = peso + (peso2 / 10f);
             if (unidadPeso == 2) {
                 pesoCompleto /= 2.2;
             }
@@ -768,8 +768,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      * 22" in the normal band.
      */
     void setBMI() {
-        float pesoFloat = peso + (peso2 / 10);
-        float alturaFloat = altura + (altura_2 / 10);
+        float pesoFloat = peso + (peso2 / 10f);
+        float alturaFloat = altura + (altura_2 / 10f);
         if (unidadPeso == 2) {
             pesoFloat /= 2.2;
         }

@@ -619,7 +619,7 @@ public class InformeFragment extends Fragment {
             // The Date is stored as an object, so the serialized array holds its toString text.
             // setChars reads "fecha" back with getString.
             jsonObject.put("fecha", c);
-            float pesoEnviar = peso+(peso2/10);
+            float pesoEnviar = peso+(peso2/10f);
             if(unidadPeso==2){
                 pesoEnviar = (float) (pesoEnviar/2.2);
             }else{
@@ -648,17 +648,17 @@ public class InformeFragment extends Fragment {
      * 70/(1.75*1.75)=22.86, shown as "23" in the normal band.
      */
     void setBMI(){
-        float pesoKg=peso+(peso2/10);
+        float pesoKg=peso+(peso2/10f);
         if(unidadPeso==2){
             pesoKg= (float) (pesoKg/2.2);
         }else{
-            pesoKg =peso+(peso2/10);
+            pesoKg =peso+(peso2/10f);
         }
-        float alturaM=altura+(altura_2/10);
+        float alturaM=altura+(altura_2/10f);
         if(alturaUnidadint==1){
             alturaM= (float) (alturaM*2.54);
         }else {
-            alturaM=altura+(altura_2/10);
+            alturaM=altura+(altura_2/10f);
         }
         // Turns centimetres into metres and squares the result. If height is 0, as it is before
         // anything is saved, the quotient below is Infinity (or NaN when weight is also 0).

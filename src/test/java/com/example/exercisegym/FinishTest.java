@@ -102,23 +102,13 @@ public class FinishTest extends AppTestBase {
         myPref().edit().putString("rate", "1").commit();
         FinalEjercicioActivity screen = finish(60);
 
-        screen.findViewById(R.id.btnAltura).performClick();
-        AlertDialog height = ShadowAlertDialog.getLatestAlertDialog();
-        ((NumberPicker) height.findViewById(R.id.number_picker)).setValue(180);
-        ((NumberPicker) height.findViewById(R.id.number_picker_in)).setValue(0);
-        ((NumberPicker) height.findViewById(R.id.number_picker_unidad)).setValue(2);
-        height.findViewById(R.id.btnAceptar).performClick();
+        AlertDialog height = enter(screen, R.id.btnAltura, 180, 0, 2);
         assertFalse(height.isShowing());
         assertEquals(180, myPref().getInt("altura", 0));
         assertEquals(2, myPref().getInt("alturaUnidadint", 0));
         assertEquals("180.0cm", text(screen, R.id.txtAltura));
 
-        screen.findViewById(R.id.txtCurrentWeight).performClick();
-        AlertDialog weight = ShadowAlertDialog.getLatestAlertDialog();
-        ((NumberPicker) weight.findViewById(R.id.number_picker)).setValue(180);
-        ((NumberPicker) weight.findViewById(R.id.number_picker_in)).setValue(0);
-        ((NumberPicker) weight.findViewById(R.id.number_picker_unidad)).setValue(2);
-        weight.findViewById(R.id.btnAceptar).performClick();
+        enter(screen, R.id.txtCurrentWeight, 180, 0, 2);
         assertEquals(180, myPref().getInt("peso", 0));
         assertEquals("180.0Lb", text(screen, R.id.txtPeso));
         // 180 Lb is 81.8 Kg
@@ -129,5 +119,23 @@ public class FinishTest extends AppTestBase {
                 .getLineChartData().getLines().get(0).getValues();
         assertEquals(weights.length(), points.size());
         assertEquals(81f, points.get(points.size() - 1).getY(), 0f);
+
+        // The dialogs' decimals count: 76.6 Kg at 175.0 cm is a BMI of 25.01, where 76 would be 24.8.
+        enter(screen, R.id.btnAltura, 175, 0, 2);
+        enter(screen, R.id.txtCurrentWeight, 76, 6, 1);
+        assertEquals(app().getColor(R.color.rojo), ((TextView) screen.findViewById(R.id.txtOverweight)).getCurrentTextColor());
+        weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
+        assertEquals(76.6, weights.getJSONObject(weights.length() - 1).getDouble("peso"), 0.01);
+    }
+
+    /** Opens a height or weight dialog, sets its whole part, decimal and unit and accepts it. */
+    private static AlertDialog enter(FinalEjercicioActivity screen, int button, int whole, int decimal, int unit) {
+        screen.findViewById(button).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) dialog.findViewById(R.id.number_picker)).setValue(whole);
+        ((NumberPicker) dialog.findViewById(R.id.number_picker_in)).setValue(decimal);
+        ((NumberPicker) dialog.findViewById(R.id.number_picker_unidad)).setValue(unit);
+        dialog.findViewById(R.id.btnAceptar).performClick();
+        return dialog;
     }
 }

@@ -64,7 +64,7 @@ public class ReportTest extends AppTestBase {
     }
 
     @Test
-    public void bmiHighlightsTheBandOfHeightAndWeightInEitherUnit() {
+    public void bmiHighlightsTheBandOfHeightAndWeightInEitherUnit() throws Exception {
         // weight, its unit (1 Kg, 2 Lb), height, its unit (1 in, 2 cm), the band's label, BMI
         Object[][] cases = {
                 {45, 1, 170, 2, R.id.txtSeverelyUnderWeight, "16"},
@@ -88,6 +88,16 @@ public class ReportTest extends AppTestBase {
                 assertEquals(expected, ((TextView) home.findViewById(band)).getCurrentTextColor());
             }
         }
+
+        // The decimals count: 76.6 Kg at 175.0 cm is a BMI of 25.01, where 76 would be 24.8.
+        myPref().edit().putInt("peso", 76).putInt("peso2", 6).putInt("unidadPeso", 1)
+                .putInt("altura", 175).putInt("alturaUnidadint", 2).commit();
+        View home = report();
+        assertEquals(app().getColor(R.color.rojo), ((TextView) home.findViewById(R.id.txtOverweight)).getCurrentTextColor());
+        home.findViewById(R.id.txtCurrentWeight).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnAceptar).performClick();
+        JSONArray weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
+        assertEquals(76.6, weights.getJSONObject(weights.length() - 1).getDouble("peso"), 0.01);
     }
 
     @Test
