@@ -103,16 +103,19 @@ public class DayFragment extends Fragment{
     public void onResume() {
 
         // indexRutina 0 selects the first routine. There, the level (1 to 3) shows that many level
-        // icons. Any other level value shows none.
+        // icons and hides the others.
         if (indexRutina == 0) {
             imgBanner.setImageResource(R.drawable.menumain);
             if (ScrollingDetalleRutinaActivity.nivel == 1){
                 txtNivel.setVisibility(View.VISIBLE);
                 txtNivelUno.setVisibility(View.VISIBLE);
+                txtNivelDos.setVisibility(View.GONE);
+                txtNiveltres.setVisibility(View.GONE);
             }else if (ScrollingDetalleRutinaActivity.nivel == 2){
                 txtNivel.setVisibility(View.VISIBLE);
                 txtNivelUno.setVisibility(View.VISIBLE);
                 txtNivelDos.setVisibility(View.VISIBLE);
+                txtNiveltres.setVisibility(View.GONE);
             }else if (ScrollingDetalleRutinaActivity.nivel == 3){
                 txtNivel.setVisibility(View.VISIBLE);
                 txtNivelUno.setVisibility(View.VISIBLE);
@@ -144,6 +147,7 @@ public class DayFragment extends Fragment{
         listaimgDay.clear();
         listimgLine.clear();
         listaBtnDescanso.clear();
+        listaImgDescanso.clear();
 
         // The order of these adds defines the position used for the text, button and image lists
         // and for the saved keys. All three lists must keep the same order.
@@ -387,15 +391,15 @@ public class DayFragment extends Fragment{
             int temp = 0;
             int contador = 0;
             for (int i = 0; i < listatxtDias.size(); i++) {
-                // Same scheme with indexRutina inserted before the position. For example,
-                // indexRutina 2 at position 5 reads "nivel" + level + "rutina1dia25".
-                if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + i, 999) != 999) {
-                    listatxtDias.get(i).setText(devueltasetearos.getInt("rutina1dia" + indexRutina + i, 999) + "%");
+                // Same scheme with indexRutina and "_" inserted before the position. For example,
+                // indexRutina 2 at position 5 reads "nivel" + level + "rutina1dia2_5".
+                if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) != 999) {
+                    listatxtDias.get(i).setText(devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) + "%");
                     // Saved days in this branch get the circle drawable, unlike the finished-day
                     // icon used in the first branch.
                     listaimgDay.get(i).setImageDrawable(getResources().getDrawable(R.drawable.ic_circle_vector_color));
 
-                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + i, 999) == 100) {
+                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) == 100) {
                         temp++;
 
                         if (++contador == 4) {
@@ -405,7 +409,7 @@ public class DayFragment extends Fragment{
                     }
 
                 } else {
-                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + (i - 1), 999) == 100) {
+                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + (i - 1), 999) == 100) {
                         RotateAnimation rotate = new RotateAnimation(0, 360,
                                 Animation.RELATIVE_TO_SELF, 0.5f,
                                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -438,7 +442,6 @@ public class DayFragment extends Fragment{
                         @Override
                         public void onClick(View v) {
                             index = diaActual;
-                            click++;
                             click++;
                             if (click == 2) {
                                 if (AnunciosURL.mInterstitialAd != null) {
@@ -500,6 +503,7 @@ public class DayFragment extends Fragment{
                 circleDay4 = (AdCircleProgress) itemView.findViewById(R.id.circleDay4);
                 linerDescando = (LinearLayout) itemView.findViewById(R.id.linerDescando);
                 linerDia = (LinearLayout) itemView.findViewById(R.id.linerDia);
+                btnaqui = (Button) itemView.findViewById(R.id.btnaqui);
             }
         }
 
@@ -561,6 +565,9 @@ public class DayFragment extends Fragment{
                 personViewHolder.linerDia.setVisibility(View.GONE);
             }else {
                 personViewHolder.imgDiaDescanso.setVisibility(View.GONE);
+                personViewHolder.txtDia.setVisibility(View.VISIBLE);
+                personViewHolder.txttituloDia.setText(R.string.txt_day);
+                personViewHolder.linearPrinciapl.setBackgroundColor(Color.WHITE);
                 personViewHolder.linerDescando.setVisibility(View.GONE);
                 personViewHolder.linerDia.setVisibility(View.VISIBLE);
             }

@@ -46,12 +46,12 @@ public class EjerciciosActivity extends AppCompatActivity {
     LinearLayout linearDescanso, linearejercicioNum, linearRutina;
     AdCircleProgress adCircleProgress;
     /**
-     * The rest fields start at 20 but are replaced by the "tiempoDescando" preference at the end
-     * of onCreate. tiempoDescandoReset keeps that value so every rest period can start again from
-     * it.
+     * The rest fields start at 20 but are replaced by the "tiempoDescando" preference before the
+     * first exercise is set up. tiempoDescandoReset keeps that value so every rest period can
+     * start again from it.
      */
     int tiempoDescando = 20, tiempoDescandoReset = 20, pocientoTiempo = 0;
-    boolean descanser = true, pausa = false, EjercicioTiempo = false, vozActiva;
+    boolean descanser = true, pausa = false, EjercicioTiempo = false, vozActiva, ttsListo = false;
     public int tiempoEjercicio = 30, index = 0;
     MediaPlayer mp;
     TextToSpeech tts;
@@ -123,6 +123,15 @@ public class EjerciciosActivity extends AppCompatActivity {
         btnSiguienteEjercicio = findViewById(R.id.btnSiguienteEjercicio);
         imgPausePlayEjercicio = findViewById(R.id.imgPausePlayEjercicio);
 
+        //------------Carga Variables-----------
+        SharedPreferences myPref1 = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+
+        // The preference is stored as a string, so Integer.parseInt throws NumberFormatException
+        // if the value is not numeric.
+        String tiempoDescandoPref = myPref1.getString("tiempoDescando", "30");
+        tiempoDescandoReset = Integer.parseInt(tiempoDescandoPref);
+        tiempoDescando = Integer.parseInt(tiempoDescandoPref);
+        vozActiva = myPref1.getBoolean("vozActiva", true);
         txtnombreDescanso.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
         SetDatos();
 
@@ -210,15 +219,6 @@ public class EjerciciosActivity extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         Log.e("anuncio", "Funciona");
-        //------------Carga Variables-----------
-        SharedPreferences myPref1 = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-
-        // The preference is stored as a string, so Integer.parseInt throws NumberFormatException
-        // if the value is not numeric.
-        String tiempoDescandoPref = myPref1.getString("tiempoDescando", "30");
-        tiempoDescandoReset = Integer.parseInt(tiempoDescandoPref);
-        tiempoDescando = Integer.parseInt(tiempoDescandoPref);
-        vozActiva = myPref1.getBoolean("vozActiva", true);
     }
 
 
@@ -257,8 +257,8 @@ public class EjerciciosActivity extends AppCompatActivity {
             imgPausePlayEjercicio.setImageResource(R.drawable.ic_pause_gray);
             txtCantidadSegundos.setVisibility(View.VISIBLE);
             tiempoEjercicio = ScrollingDetalleRutinaActivity.lista.get(index).getTime();
-            // A timed exercise starts counting immediately.
-            EjercicioTiempo = true;
+            // A timed exercise starts counting when its rest ends, in tiempoDescanso.
+            EjercicioTiempo = false;
             Log.e("aqui1221", "aqui3342");
         } else {
             txtCantidad.setText(" x" + ScrollingDetalleRutinaActivity.lista.get(index).getRep());
@@ -282,11 +282,16 @@ public class EjerciciosActivity extends AppCompatActivity {
 
     /**
      * Does nothing when vozActiva is false. onBackPressed sets it to false to silence further
-     * speech. Each call creates a new engine and speaks only after onInit reports success and the
-     * default locale is usable.
+     * speech. The first call creates the screen's one engine, which speaks only after onInit
+     * reports success and the default locale is usable; later calls speak once it is ready.
      */
     void hablar(final String testo) {
         if (vozActiva) {
+            if (tts != null) {
+                if (ttsListo)
+                    ConvertTextToSpeech(testo);
+                return;
+            }
             tts = new TextToSpeech(EjerciciosActivity.this, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
@@ -296,6 +301,7 @@ public class EjerciciosActivity extends AppCompatActivity {
                                 || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("error", "This Language is not supported");
                         } else {
+                            ttsListo = true;
                             ConvertTextToSpeech(testo);
                         }
                     } else
@@ -318,19 +324,19 @@ public class EjerciciosActivity extends AppCompatActivity {
         // Share of the routine completed, in percent. Finishing index 2 of 5 exercises gives (3 /
         // 5) * 100 = 60.
         int division = (int) ((x / y) * 100);
-        // When indexRutina is 0 the key has no routine number. Otherwise the routine number and
-        // the day are concatenated into the key.
+        // When indexRutina is 0 the key has no routine number. Otherwise the routine number, "_"
+        // and the day end the key.
         if (DayFragment.indexRutina == 0)
             editor.putInt("nivel" + ScrollingDetalleRutinaActivity.nivel + "rutina1dia" + DayFragment.index, division);
         else
-            editor.putInt("nivel" + ScrollingDetalleRutinaActivity.nivel + "rutina1dia" + DayFragment.indexRutina + DayFragment.index, division);
+            editor.putInt("nivel" + ScrollingDetalleRutinaActivity.nivel + "rutina1dia" + DayFragment.indexRutina + "_" + DayFragment.index, division);
         // Progress is written only when the day shown is the current day. Otherwise the edit is
         // discarded.
         if (DayFragment.diaActual == DayFragment.index)
             editor.commit();
 
         // After the last exercise an interstitial is shown if one is loaded, and the final screen
-        // opens.
+        // opens in place of this one.
         if (index == ScrollingDetalleRutinaActivity.lista.size() - 1) {
             if (AnunciosURL.mInterstitialAd != null) {
                 AnunciosURL.mInterstitialAd.show(EjerciciosActivity.this);
@@ -340,6 +346,7 @@ public class EjerciciosActivity extends AppCompatActivity {
             Log.e("anuncio", "Funciona");
             Intent siguiente = new Intent(EjerciciosActivity.this, FinalEjercicioActivity.class);
             startActivity(siguiente);
+            finish();
         } else {
             pausa = false;
             adCircleProgress.setVisibility(View.VISIBLE);
@@ -379,6 +386,9 @@ public class EjerciciosActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         timer2.cancel();
+        mp.release();
+        if (tts != null)
+            tts.shutdown();
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package com.example.exercisegym;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,6 +64,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     ImageView imgSiguiente;
     TextView txtCal, txtTiempo, txtEjercicios;
     TextToSpeech tts;
+    boolean ttsListo = false;
     int unidadPeso = 1;
     /**
      * Assigned only outside this class. Here they are read as the totals shown and recorded for
@@ -327,10 +329,15 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                 img5.setImageResource(R.drawable.ic_star_border_black_24dp);
                 rate = 4;
                 // Only the four- and five-star taps open the store listing through the market:
-                // scheme. One to three stars just record that a rating was given.
+                // scheme, where a store app handles it. One to three stars just record that a
+                // rating was given.
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No store app handles the market: scheme, so the listing is not opened.
+                }
                 SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("rate", "1");
@@ -349,7 +356,11 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                 rate = 5;
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No store app handles the market: scheme, so the listing is not opened.
+                }
                 SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putString("rate", "1");
@@ -376,7 +387,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.set_altura_dialog, null);
         dialog.setView(dialogLayout);
-        // Whole part ranges 0–300 and second part 0–100. The unit picker runs 1–2 and shows "in"
+        // Whole part ranges 0–300 and the tenths 0–9. The unit picker runs 1–2 and shows "in"
         // for 1 and "cm" for 2, since displayed values are indexed from the minimum.
         final NumberPicker numberPicker = (NumberPicker) dialogLayout.findViewById(R.id.number_picker);
         final NumberPicker number_picker_in = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_in);
@@ -386,7 +397,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         numberPicker.setMinValue(0);
         numberPicker.setValue(150);
         numberPicker.setWrapSelectorWheel(true);
-        number_picker_in.setMaxValue(100);
+        number_picker_in.setMaxValue(9);
         number_picker_in.setMinValue(0);
         number_picker_in.setValue(10);
         number_picker_in.setWrapSelectorWheel(true);
@@ -407,20 +418,19 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 if (newVal == 2) {
-                    // Switching the unit converts only the whole part and truncates each time: 65
-                    // in becomes 165 cm (165.1), and switching back gives 64 (64.96). The field
-                    // altura changes even if the dialog is later closed without accepting.
-                    numberPicker.setValue(altura = (int) ((double) altura * 2.54));
+                    // Switching the unit converts only the shown whole part and truncates each time:
+                    // 65 in becomes 165 cm (165.1), and switching back gives 64 (64.96). The field
+                    // altura changes only on accept.
+                    numberPicker.setValue((int) ((double) numberPicker.getValue() * 2.54));
                 } else {
-                    numberPicker.setValue(altura = (int) ((double) altura / 2.54));
+                    numberPicker.setValue((int) ((double) numberPicker.getValue() / 2.54));
                 }
             }
         });
         btnAceptar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The saved values are read from the pickers, so whatever the pickers show wins
-                // over the converted field.
+                // The saved values are read from the pickers.
                 altura = numberPicker.getValue();
                 altura_2 = number_picker_in.getValue();
                 alturaUnidadint = number_picker_unidad.getValue();
@@ -456,11 +466,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         final NumberPicker number_picker_in = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_in);
         final NumberPicker number_picker_unidad = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_unidad);
         Button btnAceptar = (Button) dialogLayout.findViewById(R.id.btnAceptar);
-        numberPicker.setMaxValue(300);
+        // 660 Lb is 300 Kg, so the whole part fits in either unit.
+        numberPicker.setMaxValue(660);
         numberPicker.setMinValue(0);
         numberPicker.setValue(150);
         numberPicker.setWrapSelectorWheel(true);
-        number_picker_in.setMaxValue(100);
+        number_picker_in.setMaxValue(9);
         number_picker_in.setMinValue(0);
         number_picker_in.setValue(10);
         number_picker_in.setWrapSelectorWheel(true);
@@ -481,11 +492,11 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 if (newVal == 2) {
                     // The same truncating conversion applies to weight: 64 Kg becomes 140 Lb
-                    // (140.8), and switching back gives 63 (63.6). The field peso changes even
-                    // without accepting.
-                    numberPicker.setValue(peso = (int) ((double) peso * 2.2));
+                    // (140.8), and switching back gives 63 (63.6). The field peso changes only on
+                    // accept.
+                    numberPicker.setValue((int) ((double) numberPicker.getValue() * 2.2));
                 } else {
-                    numberPicker.setValue(peso = (int) ((double) peso / 2.2));
+                    numberPicker.setValue((int) ((double) numberPicker.getValue() / 2.2));
                 }
             }
         });
@@ -521,9 +532,18 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // mp is created in onResume, which always runs before onPause, so it is set here.
+        // mp is created in onResume, which always runs before onPause, so it is set here. It is
+        // released too, since the next onResume creates a new one.
         mp.pause();
+        mp.release();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null)
+            tts.shutdown();
+        super.onDestroy();
     }
 
     @Override
@@ -552,13 +572,13 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         hablar(getResources().getString(R.string.txt_felicidades));
         SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
-        // The finished day is marked with 100 under a key built by string concatenation. It is
-        // "rutina1dia" + index when indexRutina is 0, and "rutina1dia" + indexRutina + index
-        // otherwise, so indexRutina 2 and index 5 give "rutina1dia25".
+        // The finished day is marked with 100 under the key that DayFragment reads. It is
+        // "nivel" + level + "rutina1dia" + index when indexRutina is 0, and has indexRutina and "_"
+        // before index otherwise, so level 1, indexRutina 2 and index 5 give "nivel1rutina1dia2_5".
         if (DayFragment.indexRutina == 0) {
-            editor.putInt("rutina1dia" + DayFragment.index, 100);
+            editor.putInt("nivel" + ScrollingDetalleRutinaActivity.nivel + "rutina1dia" + DayFragment.index, 100);
         } else {
-            editor.putInt("rutina1dia" + DayFragment.indexRutina + DayFragment.index, 100);
+            editor.putInt("nivel" + ScrollingDetalleRutinaActivity.nivel + "rutina1dia" + DayFragment.indexRutina + "_" + DayFragment.index, 100);
         }
         // The edit is committed only when the finished day is the current day. Otherwise the put
         // above is dropped along with the editor.
@@ -704,10 +724,16 @@ public class FinalEjercicioActivity extends AppCompatActivity {
     }
 
     /**
-     * Creates a new TextToSpeech engine on each call. Speech waits for the engine's asynchronous
-     * init and happens only if init succeeds and the default locale is supported.
+     * The first call creates the screen's one TextToSpeech engine; onDestroy shuts it down. Speech
+     * waits for the engine's asynchronous init and happens only if init succeeds and the default
+     * locale is supported; later calls speak once it is ready.
      */
     void hablar(final String testo) {
+        if (tts != null) {
+            if (ttsListo)
+                ConvertTextToSpeech(testo);
+            return;
+        }
         tts = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
@@ -717,6 +743,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                             || result1 == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Log.e("error", "This Language is not supported");
                     } else {
+                        ttsListo = true;
                         ConvertTextToSpeech(testo);
                     }
                 } else
@@ -803,7 +830,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (bmi > 17 && bmi < 18.5) {
+        } else if (bmi >= 17 && bmi < 18.5) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#FF9800"));
             setTextColor();
             txtBMI17_18.setTextColor(getResources().getColor(R.color.rojo));
@@ -812,7 +839,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (bmi > 18.5 && bmi < 25) {
+        } else if (bmi >= 18.5 && bmi < 25) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#CDDC39"));
             setTextColor();
             txtNormal.setTextColor(getResources().getColor(R.color.rojo));
@@ -821,7 +848,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.MAGENTA);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (bmi > 25 && bmi < 30) {
+        } else if (bmi >= 25 && bmi < 30) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#FFEB3B"));
             setTextColor();
             txtOverweight.setTextColor(getResources().getColor(R.color.rojo));
@@ -830,7 +857,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.MAGENTA);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (bmi > 30 && bmi < 35) {
+        } else if (bmi >= 30 && bmi < 35) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#4CAF50"));
             setTextColor();
             txtObessClassI.setTextColor(getResources().getColor(R.color.rojo));
@@ -839,7 +866,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.MAGENTA);
             imgChica4.setColorFilter(Color.GRAY);
-        } else if (bmi > 35 && bmi < 40) {
+        } else if (bmi >= 35 && bmi < 40) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#009688"));
             setTextColor();
             txtObessClassII.setTextColor(getResources().getColor(R.color.rojo));
@@ -848,7 +875,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.MAGENTA);
-        } else if (bmi > 40) {
+        } else if (bmi >= 40) {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));

@@ -441,7 +441,7 @@ public class InformeFragment extends Fragment {
         numberPicker.setValue(150);
         numberPicker.setWrapSelectorWheel(true);
 
-        number_picker_in.setMaxValue(100);
+        number_picker_in.setMaxValue(9);
         number_picker_in.setMinValue(0);
         number_picker_in.setValue(10);
         number_picker_in.setWrapSelectorWheel(true);
@@ -467,13 +467,12 @@ public class InformeFragment extends Fragment {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Convert the height to the newly selected unit
                 if(newVal==2){
-                    // Updates the field as well as the picker, so the in-memory height changes as
-                    // soon as the unit is switched, before Aceptar is pressed. Truncation makes
-                    // round trips drift: 60 in becomes (int)(60*2.54)=152 cm, and switching back
-                    // gives (int)(152/2.54)=59 in.
-                    numberPicker.setValue(altura=(int)(altura *2.54));
+                    // Converts what the picker shows; the field altura changes only on Aceptar.
+                    // Truncation makes round trips drift: 60 in becomes (int)(60*2.54)=152 cm, and
+                    // switching back gives (int)(152/2.54)=59 in.
+                    numberPicker.setValue((int)(numberPicker.getValue() *2.54));
                 }else{
-                    numberPicker.setValue(altura=(int)(altura /2.54));
+                    numberPicker.setValue((int)(numberPicker.getValue() /2.54));
                 }
             }
         });
@@ -532,12 +531,13 @@ public class InformeFragment extends Fragment {
                 .findViewById(R.id.number_picker_unidad);
         Button aceptarButton = (Button) dialogView.findViewById(R.id.btnAceptar);
 
-        numberPicker.setMaxValue(300);
+        // 660 Lb is 300 Kg, so the whole part fits in either unit.
+        numberPicker.setMaxValue(660);
         numberPicker.setMinValue(0);
         numberPicker.setValue(150);
         numberPicker.setWrapSelectorWheel(true);
 
-        number_picker_in.setMaxValue(100);
+        number_picker_in.setMaxValue(9);
         number_picker_in.setMinValue(0);
         number_picker_in.setValue(10);
         number_picker_in.setWrapSelectorWheel(true);
@@ -562,12 +562,12 @@ public class InformeFragment extends Fragment {
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Convert the weight to the newly selected unit
                 if(newVal==2){
-                    // Same pattern for weight with factor 2.2, so the field changes before
-                    // Aceptar. For example 70 kg becomes (int)(70*2.2)=154 lb, and back gives
+                    // Same pattern for weight with factor 2.2; the field changes only on Aceptar.
+                    // For example 70 kg becomes (int)(70*2.2)=154 lb, and back gives
                     // (int)(154/2.2)=70.
-                    numberPicker.setValue(peso=(int)(peso *2.2));
+                    numberPicker.setValue((int)(numberPicker.getValue() *2.2));
                 }else{
-                    numberPicker.setValue(peso=(int)(peso /2.2));
+                    numberPicker.setValue((int)(numberPicker.getValue() /2.2));
                 }
             }
         });
@@ -689,7 +689,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        }else if(pesoKg/alturaM>17 && pesoKg/alturaM<18.5){
+        }else if(pesoKg/alturaM>=17 && pesoKg/alturaM<18.5){
             imgBMI.setCardBackgroundColor(Color.parseColor("#FF8C00"));
             setTextColor();
             txtBMI17_18.setTextColor(getResources().getColor(R.color.rojo));
@@ -698,7 +698,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        }else if(pesoKg/alturaM>18.5 && pesoKg/alturaM<25){
+        }else if(pesoKg/alturaM>=18.5 && pesoKg/alturaM<25){
             imgBMI.setCardBackgroundColor(Color.parseColor("#008000"));
             setTextColor();
             txtNormal.setTextColor(getResources().getColor(R.color.rojo));
@@ -707,7 +707,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.parseColor("#008000"));
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.GRAY);
-        }else if(pesoKg/alturaM>25 && pesoKg/alturaM<30){
+        }else if(pesoKg/alturaM>=25 && pesoKg/alturaM<30){
             imgBMI.setCardBackgroundColor(Color.parseColor("#8A2BE2"));
             setTextColor();
             txtOverweight.setTextColor(getResources().getColor(R.color.rojo));
@@ -716,7 +716,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.parseColor("#8A2BE2"));
             imgChica4.setColorFilter(Color.GRAY);
-        }else if(pesoKg/alturaM>30 && pesoKg/alturaM<35){
+        }else if(pesoKg/alturaM>=30 && pesoKg/alturaM<35){
             imgBMI.setCardBackgroundColor(Color.parseColor("#0000FF"));
             setTextColor();
             txtObessClassI.setTextColor(getResources().getColor(R.color.rojo));
@@ -725,7 +725,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.parseColor("#0000FF"));
             imgChica4.setColorFilter(Color.GRAY);
-        }else if(pesoKg/alturaM>35 && pesoKg/alturaM<40){
+        }else if(pesoKg/alturaM>=35 && pesoKg/alturaM<40){
             imgBMI.setCardBackgroundColor(Color.parseColor("#8B4513"));
             setTextColor();
             txtObessClassII.setTextColor(getResources().getColor(R.color.rojo));
@@ -734,7 +734,7 @@ public class InformeFragment extends Fragment {
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
             imgChica4.setColorFilter(Color.parseColor("#8B4513"));
-        }else if(pesoKg/alturaM>40){
+        }else if(pesoKg/alturaM>=40){
             imgBMI.setCardBackgroundColor(Color.parseColor("#000000"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));

@@ -60,27 +60,28 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
 
     /**
-     * Inner, non-static class, so it reads and writes the outer activity's fields and calls its
-     * dialog methods.
+     * Static, so the framework can recreate it with the activity. It reads and writes the
+     * activity's fields and calls its dialog methods through getActivity().
      */
-    public class MyPreferenceFragment extends PreferenceFragment
+    public static class MyPreferenceFragment extends PreferenceFragment
     {
         @Override
         public void onCreate(final Bundle savedInstanceState)
         {
             super.onCreate(savedInstanceState);
             addPreferencesFromResource(R.xml.preferences);
+            MyPreferencesActivity activity = (MyPreferencesActivity) getActivity();
 
-            SharedPreferences prefs = getSharedPreferences("MyPref",
+            SharedPreferences prefs = activity.getSharedPreferences("MyPref",
                     MODE_PRIVATE);
             // Height and weight read as 0 when never saved. The dialogs then show 150 instead of
             // 0.
-            altura = prefs.getInt("altura",0);
-            altura_2 = prefs.getInt("altura2",0);
-            alturaUnidadint= prefs.getInt("alturaUnidadint",1);
-            peso = prefs.getInt("peso",0);
-            peso2 = prefs.getInt("peso2",0);
-            unidadPeso = prefs.getInt("unidadPeso",1);
+            activity.altura = prefs.getInt("altura",0);
+            activity.altura_2 = prefs.getInt("altura2",0);
+            activity.alturaUnidadint= prefs.getInt("alturaUnidadint",1);
+            activity.peso = prefs.getInt("peso",0);
+            activity.peso2 = prefs.getInt("peso2",0);
+            activity.unidadPeso = prefs.getInt("unidadPeso",1);
         }
 
         @Override
@@ -89,12 +90,13 @@ public class MyPreferencesActivity extends PreferenceActivity {
             // Returns true for the keys handled here. Any other key returns false, so the default
             // handling runs.
             String key = preference.getKey();
+            MyPreferencesActivity activity = (MyPreferencesActivity) getActivity();
             if(key.equals("compartir"))
             {
                 Log.e("someKey","compartir");
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id="+getApplicationContext().getPackageName());
+                sendIntent.putExtra(Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id="+activity.getApplicationContext().getPackageName());
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, null));
                 return true;
@@ -102,29 +104,29 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
             if(key.equals("borrarProgreso"))
             {
-                crearDialog();
+                activity.crearDialog();
                 return true;
             }
 
             if(key.equals("btnPeso"))
             {
-                alertDialog = createDialogoPeso(MyPreferencesActivity.this);
-                alertDialog.show();
+                activity.alertDialog = activity.createDialogoPeso(activity);
+                activity.alertDialog.show();
                 return true;
             }
 
             if(key.equals("btnAltura"))
             {
-                alertDialog = createDialogo(MyPreferencesActivity.this);
-                alertDialog.show();
+                activity.alertDialog = activity.createDialogo(activity);
+                activity.alertDialog.show();
                 return true;
             }
 
             if(key.equals("btnRecordatorio"))
             {
                 // The reminder switch state is read from the default shared preferences, not from
-                // "MyPref". Turning it off only consumes the click and does not touch the alarm.
-                SharedPreferences customSharedPreference = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+                // "MyPref". Turning it off cancels the alarm set earlier.
+                SharedPreferences customSharedPreference = PreferenceManager.getDefaultSharedPreferences(activity.getBaseContext());
                Boolean ss = customSharedPreference.getBoolean("btnRecordatorio",false);
 
                 if (ss)
@@ -135,18 +137,23 @@ public class MyPreferencesActivity extends PreferenceActivity {
                     int hour = c.get(Calendar.HOUR_OF_DAY);
                     int minute = c.get(Calendar.MINUTE);
                     boolean is24format = false;
-                    if (DateFormat.is24HourFormat(MyPreferencesActivity.this))
+                    if (DateFormat.is24HourFormat(activity))
                         is24format = true;
 
                     // Launch Time Picker Dialog
-                    picker = new TimePickerDialog(MyPreferencesActivity.this, new TimePickerDialog.OnTimeSetListener() {
+                    activity.picker = new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
                         @Override
                         public void onTimeSet(TimePicker view, int hour, int minute) {
                             // Schedule the daily reminder at the selected time
                             startAlarm(true,true,hour,minute);
                         }
                     }, hour, minute, is24format);
-                    picker.show();
+                    activity.picker.show();
+                }
+                else
+                {
+                    AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+                    alarmManager.cancel(PendingIntent.getBroadcast(activity, 0, new Intent(activity, AlarmNotificationReceiver.class), 0));
                 }
                 return true;
             }
@@ -156,27 +163,29 @@ public class MyPreferencesActivity extends PreferenceActivity {
         }
 
         /**
-         * Only the hour and minute are replaced. The date and seconds stay at now, so a time
-         * earlier than now today gives a start that has already passed.
+         * Only the hour and minute are replaced and the seconds stay at now. A time already past
+         * today starts tomorrow.
          */
         private void startAlarm(boolean isNotification, boolean isRepeat, int hour, int minute) {
 
-            AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
+            AlarmManager alarmManager = (AlarmManager)getActivity().getSystemService(Context.ALARM_SERVICE);
             Calendar calendar = Calendar.getInstance();
             calendar.set(Calendar.HOUR_OF_DAY,hour);
             calendar.set(Calendar.MINUTE,minute);
+            if (calendar.before(Calendar.getInstance()))
+                calendar.add(Calendar.DATE,1);
 
-            Intent intent = new Intent(MyPreferencesActivity.this,AlarmNotificationReceiver.class);
+            Intent intent = new Intent(getActivity(),AlarmNotificationReceiver.class);
 
             // Request code 0 with the same receiver intent gives the same PendingIntent every
             // time. Setting a new alarm therefore replaces the previous one instead of adding
             // another.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(MyPreferencesActivity.this,0,intent,0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(),0,intent,0);
 
             // The time picker always passes true, so the daily repeating branch is the one it
             // uses.
             if (!isRepeat)
-                alarmManager.set(AlarmManager.RTC_WAKEUP,SystemClock.elapsedRealtime() + 3000,pendingIntent);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP,SystemClock.elapsedRealtime() + 3000,pendingIntent);
             else
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP
                         , calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
@@ -185,7 +194,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
     /**
      * Confirmation dialog. On YES, every key in "MyPref" is removed: category, height, weight and
-     * units. The in-memory fields keep their values.
+     * units. The in-memory fields go back to what an empty "MyPref" loads.
      */
     void crearDialog(){
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
@@ -196,6 +205,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 SharedPreferences prefs = getSharedPreferences("MyPref",
                         MODE_PRIVATE);
                 prefs.edit().clear().commit();
+                altura = altura_2 = peso = peso2 = 0;
+                alturaUnidadint = unidadPeso = 1;
                 dialog.dismiss();
             }
         });
@@ -211,8 +222,8 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
 
     /**
-     * Height dialog. The main picker runs 0–300 and the second picker 0–100. Unit value 1 shows
-     * "in" and 2 shows "cm".
+     * Height dialog. The main picker runs 0–300 and the second picker, the tenths, 0–9. Unit
+     * value 1 shows "in" and 2 shows "cm".
      */
     public AlertDialog createDialogo(final Context c) {
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
@@ -232,7 +243,7 @@ public class MyPreferencesActivity extends PreferenceActivity {
         numberPicker.setWrapSelectorWheel(true);
 
         // definimos los límites del NumberPicker
-        number_picker_in.setMaxValue(100);
+        number_picker_in.setMaxValue(9);
         number_picker_in.setMinValue(0);
 
         number_picker_in.setValue(10);
@@ -259,13 +270,13 @@ public class MyPreferencesActivity extends PreferenceActivity {
             @Override
             public void onValueChange(NumberPicker picker,
                                       int i, int i1) {
-                // Converts the altura field, not the picker's current position. The int cast
-                // truncates, so a round trip loses a unit: 60 in becomes 152 cm (152.4), and back
-                // becomes 59 in (59.84). A height of 0 stays 0.
+                // Converts the picker's current value; the altura field changes only on accept. The
+                // int cast truncates, so a round trip loses a unit: 60 in becomes 152 cm (152.4),
+                // and back becomes 59 in (59.84).
                 if(i1==2){
-                    numberPicker.setValue(altura=(int)(altura*2.54));
+                    numberPicker.setValue((int)(numberPicker.getValue()*2.54));
                 }else {
-                    numberPicker.setValue(altura=(int)(altura/2.54));
+                    numberPicker.setValue((int)(numberPicker.getValue()/2.54));
                 }
             }
         });
@@ -309,14 +320,15 @@ public class MyPreferencesActivity extends PreferenceActivity {
         Button btnAceptar = (Button)layout.findViewById(R.id.btnAceptar);
 
         // definimos los límites del NumberPicker
-        numberPicker.setMaxValue(300);
+        // 660 Lb is 300 Kg, so the whole part fits in either unit.
+        numberPicker.setMaxValue(660);
         numberPicker.setMinValue(0);
 
         numberPicker.setValue(150);
         numberPicker.setWrapSelectorWheel(true);
 
         // definimos los límites del NumberPicker
-        number_picker_in.setMaxValue(100);
+        number_picker_in.setMaxValue(9);
         number_picker_in.setMinValue(0);
 
         number_picker_in.setValue(10);
@@ -343,12 +355,12 @@ public class MyPreferencesActivity extends PreferenceActivity {
             @Override
             public void onValueChange(NumberPicker picker,
                                       int i, int i1) {
-                // Converts the peso field with factor 2.20 and truncates. 64 Kg becomes 140 Lb
-                // (140.8), and back becomes 63 Kg (63.6).
+                // Converts the picker's current value with factor 2.20 and truncates; the peso field
+                // changes only on accept. 64 Kg becomes 140 Lb (140.8), and back becomes 63 Kg (63.6).
                 if(i1==2){
-                    numberPicker.setValue(peso=(int)(peso*2.20));
+                    numberPicker.setValue((int)(numberPicker.getValue()*2.20));
                 }else {
-                    numberPicker.setValue(peso=(int)(peso/2.20));
+                    numberPicker.setValue((int)(numberPicker.getValue()/2.20));
                 }
             }
         });

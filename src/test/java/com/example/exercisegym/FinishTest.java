@@ -2,11 +2,13 @@ package com.example.exercisegym;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.shawnlin.numberpicker.NumberPicker;
@@ -18,8 +20,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -47,6 +51,8 @@ public class FinishTest extends AppTestBase {
         assertEquals("12", text(screen, R.id.txtEjercicios));
         assertEquals("BMI: 24", text(screen, R.id.txtBMI));
         assertEquals(app().getColor(R.color.rojo), ((TextView) screen.findViewById(R.id.txtNormal)).getCurrentTextColor());
+        // The finished current day is marked done under the key the day plan reads.
+        assertEquals(100, myPref().getInt("nivel1rutina1dia0", -1));
 
         JSONArray sessions = new JSONArray(myPref().getString("estadisticas", "[]"));
         assertEquals(1, sessions.length());
@@ -78,7 +84,9 @@ public class FinishTest extends AppTestBase {
         FinalEjercicioActivity first = finish(60);
         AlertDialog rating = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(rating.isShowing());
-        rate(R.id.img3);
+        // Four stars open the store listing; with no store app here, the screen goes on.
+        shadowOf(app()).checkActivities(true);
+        rate(R.id.img4);
         assertFalse(rating.isShowing());
         assertEquals("1", myPref().getString("rate", "0"));
         first.finish();
@@ -126,12 +134,43 @@ public class FinishTest extends AppTestBase {
         assertEquals(app().getColor(R.color.rojo), ((TextView) screen.findViewById(R.id.txtOverweight)).getCurrentTextColor());
         weights = new JSONArray(myPref().getString("estadisticasPeso", "[]"));
         assertEquals(76.6, weights.getJSONObject(weights.length() - 1).getDouble("peso"), 0.01);
+
+        // Switching the unit converts what the picker shows; a closed dialog changes nothing.
+        screen.findViewById(R.id.btnAltura).performClick();
+        height = ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker whole = height.findViewById(R.id.number_picker);
+        whole.setValue(60);
+        pick(height.findViewById(R.id.number_picker_unidad), 1);
+        assertEquals(23, whole.getValue());
+        height.dismiss();
+        screen.findViewById(R.id.btnAltura).performClick();
+        assertEquals(175, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
+
+        // A heavy weight switched to Lb still fits the wheel.
+        screen.findViewById(R.id.txtCurrentWeight).performClick();
+        AlertDialog heavy = ShadowAlertDialog.getLatestAlertDialog();
+        whole = heavy.findViewById(R.id.number_picker);
+        whole.setValue(140);
+        pick(heavy.findViewById(R.id.number_picker_unidad), 2);
+        assertEquals(308, whole.getValue());
     }
 
-    /** Opens a height or weight dialog, sets its whole part, decimal and unit and accepts it. */
+    @Test
+    public void everyReturnSpeaksThroughTheScreensOneEngineWhichStopsWithIt() {
+        myPref().edit().putString("rate", "1").commit();
+        ActivityController<FinalEjercicioActivity> screen = Robolectric.buildActivity(FinalEjercicioActivity.class).setup();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        screen.pause().resume();
+        assertSame(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(tts).isShutdown());
+    }
+
+    /** Opens a height or weight dialog, sets its whole part, tenths and unit and accepts it. */
     private static AlertDialog enter(FinalEjercicioActivity screen, int button, int whole, int decimal, int unit) {
         screen.findViewById(button).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(9, ((NumberPicker) dialog.findViewById(R.id.number_picker_in)).getMaxValue());
         ((NumberPicker) dialog.findViewById(R.id.number_picker)).setValue(whole);
         ((NumberPicker) dialog.findViewById(R.id.number_picker_in)).setValue(decimal);
         ((NumberPicker) dialog.findViewById(R.id.number_picker_unidad)).setValue(unit);

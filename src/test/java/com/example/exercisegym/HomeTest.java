@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -98,6 +100,24 @@ public class HomeTest extends AppTestBase {
         assertEquals(1, DayFragment.diaActual);
         assertEquals(R.drawable.ic_circle_point_vector_color, shownDrawable(home, R.id.imgDay2));
         assertEquals("Day 2", ((TextView) home.findViewById(R.id.btntxtMaindia)).getText().toString());
+    }
+
+    @Test
+    public void anotherRoutinesDayTapAndMainButtonTogetherOfferTheInterstitial() {
+        ScrollingDetalleRutinaActivity.nivel = 1;
+        DayFragment.indexRutina = 1;
+        MainActivity home = home();
+        final int[] shown = {0};
+        AnunciosURL.mInterstitialAd = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                shown[0]++;
+            }
+        };
+        home.findViewById(R.id.btnDay1).performClick();
+        assertEquals(0, shown[0]);
+        home.findViewById(R.id.btntxtMaindia).performClick();
+        assertEquals(1, shown[0]);
     }
 
     @Test

@@ -15,8 +15,6 @@ import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.List;
 
@@ -33,12 +31,6 @@ public class ReportTest extends AppTestBase {
 
     private static List<PointValue> points(View home, int chart) {
         return ((LineChartView) home.findViewById(chart)).getLineChartData().getLines().get(0).getValues();
-    }
-
-    /** As a user turns the unit wheel: the picker tells its listener. */
-    private static void pick(NumberPicker picker, int value) {
-        ReflectionHelpers.callInstanceMethod(picker, "setValueInternal",
-                ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
     }
 
     @Test
@@ -110,6 +102,8 @@ public class ReportTest extends AppTestBase {
         AlertDialog height = ShadowAlertDialog.getLatestAlertDialog();
         NumberPicker cm = height.findViewById(R.id.number_picker);
         assertEquals(170, cm.getValue());
+        // The second wheel holds the tenths.
+        assertEquals(9, ((NumberPicker) height.findViewById(R.id.number_picker_in)).getMaxValue());
         pick(height.findViewById(R.id.number_picker_unidad), 1);
         assertEquals(66, cm.getValue());
         height.findViewById(R.id.btnAceptar).performClick();
@@ -130,5 +124,25 @@ public class ReportTest extends AppTestBase {
         assertEquals(63.6, weights.getJSONObject(weights.length() - 1).getDouble("peso"), 0.1);
         // 140 Lb at 66 in
         assertEquals("BMI: 23", text(home, R.id.txtBMI));
+
+        // Switching the unit converts what the picker shows; a closed dialog changes nothing.
+        home.findViewById(R.id.btnAltura).performClick();
+        height = ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker whole = height.findViewById(R.id.number_picker);
+        whole.setValue(60);
+        pick(height.findViewById(R.id.number_picker_unidad), 2);
+        assertEquals(152, whole.getValue());
+        height.dismiss();
+        home.findViewById(R.id.btnAltura).performClick();
+        assertEquals(66, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
+
+        // A heavy weight switched to Lb still fits the wheel.
+        home.findViewById(R.id.txtCurrentWeight).performClick();
+        AlertDialog heavy = ShadowAlertDialog.getLatestAlertDialog();
+        pick(heavy.findViewById(R.id.number_picker_unidad), 1);
+        whole = heavy.findViewById(R.id.number_picker);
+        whole.setValue(140);
+        pick(heavy.findViewById(R.id.number_picker_unidad), 2);
+        assertEquals(308, whole.getValue());
     }
 }

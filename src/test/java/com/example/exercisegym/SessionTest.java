@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,7 @@ public class SessionTest extends AppTestBase {
             session.findViewById(R.id.btnSiguienteEjercicio).performClick();
         }
         assertEquals(FinalEjercicioActivity.class.getName(), nextScreen(session));
+        assertTrue(session.isFinishing());
         assertEquals(100, myPref().getInt("nivel1rutina1dia0", -1));
     }
 
@@ -147,7 +149,13 @@ public class SessionTest extends AppTestBase {
         DayFragment.index = 1;
         ScrollingDetalleRutinaActivity detail = detail();
         detail.rutinaPlank();
+        detail.rutinaPlank();
         EjerciciosActivity session = start(detail);
+        // Next leads to the second plank's rest, and its own countdown waits for the rest to end.
+        session.findViewById(R.id.btnSiguienteEjercicio).performClick();
+        session.tiempoDescanso();
+        assertFalse(session.EjercicioTiempo);
+        assertEquals(20, session.tiempoEjercicio);
 
         session.findViewById(R.id.imgSiguienteDescando).performClick();
         session.tiempoDescanso();
@@ -178,13 +186,35 @@ public class SessionTest extends AppTestBase {
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
 
         EjerciciosActivity speaking = beginnerDayOne("10", true);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNotNull(tts);
+        // The screen's speech engine reports that it is ready.
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         while (speaking.tiempoDescando > 3) {
             speaking.tiempoDescanso();
         }
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        assertNotNull(tts);
-        // The speech engine reports that it is ready.
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("" + speaking.tiempoDescando, shadowOf(tts).getLastSpokenText());
+        // That one engine speaks every second and stops with the screen.
+        assertSame(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        leaveSessions();
+        assertTrue(shadowOf(tts).isShutdown());
+    }
+
+    @Test
+    public void anotherRoutinesDaySavesUnderItsOwnKeyAndShowsInItsPlan() {
+        ScrollingDetalleRutinaActivity.nivel = 1;
+        for (int day = 0; day <= 10; day++) {
+            myPref().edit().putInt("nivel1rutina1dia" + day, 100).commit();
+        }
+        settings().edit().putBoolean("vozActiva", false).commit();
+        DayFragment.indexRutina = 1;
+        ScrollingDetalleRutinaActivity detail = detail();
+        detail.rutinaPlank();
+        detail.rutinaPlank();
+        start(detail).findViewById(R.id.btnSiguienteEjercicio).performClick();
+        // Routine 0's eleventh day keeps its progress, and routine 1's first day shows its own.
+        assertEquals(100, myPref().getInt("nivel1rutina1dia10", -1));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("50%", text(home, R.id.txtDay1));
     }
 }

@@ -22,6 +22,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,6 +55,12 @@ public class SettingsTest extends AppTestBase {
         }
         assertEquals("30", settings().getString("tiempoDescando", null));
         assertTrue(settings().getBoolean("vozActiva", false));
+
+        // The screen comes back whole when it is recreated, as on a rotation.
+        ActivityController<MyPreferencesActivity> screen = Robolectric.buildActivity(MyPreferencesActivity.class).setup();
+        screen.recreate();
+        fragment = (PreferenceFragment) screen.get().getFragmentManager().findFragmentById(android.R.id.content);
+        assertNotNull(fragment.findPreference("btnAltura"));
     }
 
     @Test
@@ -95,11 +102,32 @@ public class SettingsTest extends AppTestBase {
 
         assertTrue(tap("btnPeso"));
         AlertDialog weight = ShadowAlertDialog.getLatestAlertDialog();
+        // The second wheel holds the tenths.
+        assertEquals(9, ((NumberPicker) weight.findViewById(R.id.number_picker_in)).getMaxValue());
         ((NumberPicker) weight.findViewById(R.id.number_picker)).setValue(68);
         ((NumberPicker) weight.findViewById(R.id.number_picker_in)).setValue(5);
         weight.findViewById(R.id.btnAceptar).performClick();
         assertEquals(68, myPref().getInt("peso", 0));
         assertEquals(5, myPref().getInt("peso2", 0));
+
+        // Switching the unit converts what the picker shows; a closed dialog changes nothing.
+        assertTrue(tap("btnAltura"));
+        height = ShadowAlertDialog.getLatestAlertDialog();
+        NumberPicker whole = height.findViewById(R.id.number_picker);
+        whole.setValue(60);
+        pick(height.findViewById(R.id.number_picker_unidad), 1);
+        assertEquals(23, whole.getValue());
+        height.dismiss();
+        assertTrue(tap("btnAltura"));
+        assertEquals(172, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
+
+        // A heavy weight switched to Lb still fits the wheel.
+        assertTrue(tap("btnPeso"));
+        AlertDialog heavy = ShadowAlertDialog.getLatestAlertDialog();
+        whole = heavy.findViewById(R.id.number_picker);
+        whole.setValue(140);
+        pick(heavy.findViewById(R.id.number_picker_unidad), 2);
+        assertEquals(308, whole.getValue());
     }
 
     @Test
@@ -114,7 +142,10 @@ public class SettingsTest extends AppTestBase {
         settings().edit().putBoolean("btnRecordatorio", true).commit();
         assertTrue(tap("btnRecordatorio"));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateTime(7, 30);
+        // A time already past today rings first tomorrow.
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MINUTE, -1);
+        picker.updateTime(earlier.get(Calendar.HOUR_OF_DAY), earlier.get(Calendar.MINUTE));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
@@ -123,8 +154,9 @@ public class SettingsTest extends AppTestBase {
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         Calendar at = Calendar.getInstance();
         at.setTimeInMillis(alarm.getTriggerAtMs());
-        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
-        assertEquals(30, at.get(Calendar.MINUTE));
+        assertEquals(earlier.get(Calendar.HOUR_OF_DAY), at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(earlier.get(Calendar.MINUTE), at.get(Calendar.MINUTE));
+        assertTrue(at.after(Calendar.getInstance()));
         assertEquals(AlarmNotificationReceiver.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 
@@ -135,5 +167,10 @@ public class SettingsTest extends AppTestBase {
         Notification reminder = shadowOf(notifications).getAllNotifications().get(0);
         Intent opens = shadowOf(reminder.contentIntent).getSavedIntent();
         assertEquals(IntroActivity.class.getName(), opens.getComponent().getClassName());
+
+        // Switched off again: the daily alarm is cancelled.
+        settings().edit().putBoolean("btnRecordatorio", false).commit();
+        assertTrue(tap("btnRecordatorio"));
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 }
