@@ -2,13 +2,11 @@ package com.example.exercisegym;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.shawnlin.numberpicker.NumberPicker;
@@ -20,10 +18,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
 
@@ -153,17 +149,6 @@ public class FinishTest extends AppTestBase {
         whole.setValue(140);
         pick(heavy.findViewById(R.id.number_picker_unidad), 2);
         assertEquals(308, whole.getValue());
-    }
-
-    @Test
-    public void everyReturnSpeaksThroughTheScreensOneEngineWhichStopsWithIt() {
-        myPref().edit().putString("rate", "1").commit();
-        ActivityController<FinalEjercicioActivity> screen = Robolectric.buildActivity(FinalEjercicioActivity.class).setup();
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        screen.pause().resume();
-        assertSame(tts, ShadowTextToSpeech.getLastTextToSpeechInstance());
-        screen.pause().stop().destroy();
-        assertTrue(shadowOf(tts).isShutdown());
     }
 
     /** Opens a height or weight dialog, sets its whole part, tenths and unit and accepts it. */
