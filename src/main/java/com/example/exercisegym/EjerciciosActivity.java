@@ -246,8 +246,9 @@ public class EjerciciosActivity extends AppCompatActivity {
      */
     void SetDatos() {
         // Integer step of the rest progress circle per second. For 20 s the step is 100 / 20 = 5,
-        // so the ring starts at 100. For 30 s the step is 3, so it starts at 90.
-        pocientoTiempo = 100 / tiempoDescando;
+        // so the ring starts at 100. For 30 s the step is 3, so it starts at 90. A rest of 0 s
+        // divides by 1, and its first tick starts the exercise.
+        pocientoTiempo = 100 / Math.max(tiempoDescando, 1);
         imgEjercicio.setImageResource(ScrollingDetalleRutinaActivity.lista.get(index).getImg());
         txtNombre.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
 

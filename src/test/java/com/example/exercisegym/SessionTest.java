@@ -107,6 +107,13 @@ public class SessionTest extends AppTestBase {
     }
 
     @Test
+    public void aRestSettingOfZeroGoesStraightToTheExercise() {
+        EjerciciosActivity session = beginnerDayOne("0", false);
+        session.tiempoDescanso();
+        assertEquals(View.VISIBLE, visibility(session, R.id.linearRutina));
+    }
+
+    @Test
     public void nextRunsThroughTheDayToTheFinishScreenAndMarksTheDayDone() {
         EjerciciosActivity session = beginnerDayOne("30", false);
         for (int i = 0; i < ScrollingDetalleRutinaActivity.lista.size(); i++) {
