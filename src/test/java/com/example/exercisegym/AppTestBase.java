@@ -3,6 +3,7 @@ package com.example.exercisegym;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -75,6 +76,14 @@ public abstract class AppTestBase {
     static void pick(NumberPicker picker, int value) {
         ReflectionHelpers.callInstanceMethod(picker, "setValueInternal",
                 ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
+    }
+
+    /** Sets a height or weight dialog's whole part, turns its unit wheel and returns what it then shows. */
+    static int switchUnit(AlertDialog dialog, int whole, int unit) {
+        NumberPicker picker = dialog.findViewById(R.id.number_picker);
+        picker.setValue(whole);
+        pick(dialog.findViewById(R.id.number_picker_unidad), unit);
+        return picker.getValue();
     }
 
     static void idle() {

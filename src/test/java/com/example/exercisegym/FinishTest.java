@@ -134,21 +134,14 @@ public class FinishTest extends AppTestBase {
         // Switching the unit converts what the picker shows; a closed dialog changes nothing.
         screen.findViewById(R.id.btnAltura).performClick();
         height = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker whole = height.findViewById(R.id.number_picker);
-        whole.setValue(60);
-        pick(height.findViewById(R.id.number_picker_unidad), 1);
-        assertEquals(23, whole.getValue());
+        assertEquals(23, switchUnit(height, 60, 1));
         height.dismiss();
         screen.findViewById(R.id.btnAltura).performClick();
         assertEquals(175, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
 
         // A heavy weight switched to Lb still fits the wheel.
         screen.findViewById(R.id.txtCurrentWeight).performClick();
-        AlertDialog heavy = ShadowAlertDialog.getLatestAlertDialog();
-        whole = heavy.findViewById(R.id.number_picker);
-        whole.setValue(140);
-        pick(heavy.findViewById(R.id.number_picker_unidad), 2);
-        assertEquals(308, whole.getValue());
+        assertEquals(308, switchUnit(ShadowAlertDialog.getLatestAlertDialog(), 140, 2));
     }
 
     /** Opens a height or weight dialog, sets its whole part, tenths and unit and accepts it. */

@@ -128,10 +128,7 @@ public class ReportTest extends AppTestBase {
         // Switching the unit converts what the picker shows; a closed dialog changes nothing.
         home.findViewById(R.id.btnAltura).performClick();
         height = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker whole = height.findViewById(R.id.number_picker);
-        whole.setValue(60);
-        pick(height.findViewById(R.id.number_picker_unidad), 2);
-        assertEquals(152, whole.getValue());
+        assertEquals(152, switchUnit(height, 60, 2));
         height.dismiss();
         home.findViewById(R.id.btnAltura).performClick();
         assertEquals(66, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
@@ -140,9 +137,6 @@ public class ReportTest extends AppTestBase {
         home.findViewById(R.id.txtCurrentWeight).performClick();
         AlertDialog heavy = ShadowAlertDialog.getLatestAlertDialog();
         pick(heavy.findViewById(R.id.number_picker_unidad), 1);
-        whole = heavy.findViewById(R.id.number_picker);
-        whole.setValue(140);
-        pick(heavy.findViewById(R.id.number_picker_unidad), 2);
-        assertEquals(308, whole.getValue());
+        assertEquals(308, switchUnit(heavy, 140, 2));
     }
 }

@@ -113,21 +113,14 @@ public class SettingsTest extends AppTestBase {
         // Switching the unit converts what the picker shows; a closed dialog changes nothing.
         assertTrue(tap("btnAltura"));
         height = ShadowAlertDialog.getLatestAlertDialog();
-        NumberPicker whole = height.findViewById(R.id.number_picker);
-        whole.setValue(60);
-        pick(height.findViewById(R.id.number_picker_unidad), 1);
-        assertEquals(23, whole.getValue());
+        assertEquals(23, switchUnit(height, 60, 1));
         height.dismiss();
         assertTrue(tap("btnAltura"));
         assertEquals(172, ((NumberPicker) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.number_picker)).getValue());
 
         // A heavy weight switched to Lb still fits the wheel.
         assertTrue(tap("btnPeso"));
-        AlertDialog heavy = ShadowAlertDialog.getLatestAlertDialog();
-        whole = heavy.findViewById(R.id.number_picker);
-        whole.setValue(140);
-        pick(heavy.findViewById(R.id.number_picker_unidad), 2);
-        assertEquals(308, whole.getValue());
+        assertEquals(308, switchUnit(ShadowAlertDialog.getLatestAlertDialog(), 140, 2));
     }
 
     @Test
