@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 8: the finish screen. */
+/** The finish screen. */
 public class FinishTest extends AppTestBase {
 
     /** Finishes beginner day 1 as the session does: the detail screen sets the totals. */

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 4, 5 and 12: home, the day plan and the rest day. */
+/** Home, the day plan and the rest day. */
 public class HomeTest extends AppTestBase {
 
     private MainActivity home() {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** Job 9: the report. */
+/** The report. */
 public class ReportTest extends AppTestBase {
 
     /** Opens the report from home's button; home has totals views of its own. */

@@ -24,7 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Jobs 6 and 13: the routine detail, the day lists and the list adapters. */
+/** The routine detail, the day lists and the list adapters. */
 public class RoutineTest extends AppTestBase {
 
     private static ScrollingDetalleRutinaActivity detail() {

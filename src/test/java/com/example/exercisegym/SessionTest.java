@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Job 7: the exercise session. */
+/** The exercise session. */
 public class SessionTest extends AppTestBase {
 
     private static ScrollingDetalleRutinaActivity detail() {

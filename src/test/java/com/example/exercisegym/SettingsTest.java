@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Jobs 10 and 11: settings and the daily reminder. */
+/** Settings and the daily reminder. */
 public class SettingsTest extends AppTestBase {
 
     private PreferenceFragment fragment;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 1-3: the launcher, the greeting and the level menu. */
+/** The launcher, the greeting and the level menu. */
 public class StartTest extends AppTestBase {
 
     @Test
