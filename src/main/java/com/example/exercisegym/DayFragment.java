@@ -84,14 +84,14 @@ public class DayFragment extends Fragment{
                              Bundle savedInstanceState) {
         // The inflated root is kept in a field because onResume does all view lookups on it.
         view = inflater.inflate(R.layout.fragment_day, container, false);
-        btntxtMaindia = (Button) view.findViewById(R.id.btntxtMaindia);
-        imgBanner = (ImageView) view.findViewById(R.id.imgBanner);
-        txtNivel = (TextView) view.findViewById(R.id.txtNivel);
-        txtNivelUno = (ImageView) view.findViewById(R.id.txtNivelUno);
-        txtNivelDos = (ImageView) view.findViewById(R.id.txtNivelDos);
-        txtNiveltres = (ImageView) view.findViewById(R.id.txtNiveltres);
+        btntxtMaindia = view.findViewById(R.id.btntxtMaindia);
+        imgBanner = view.findViewById(R.id.imgBanner);
+        txtNivel = view.findViewById(R.id.txtNivel);
+        txtNivelUno = view.findViewById(R.id.txtNivelUno);
+        txtNivelDos = view.findViewById(R.id.txtNivelDos);
+        txtNiveltres = view.findViewById(R.id.txtNiveltres);
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(Color.BLACK);
         return view;
     }
@@ -151,86 +151,86 @@ public class DayFragment extends Fragment{
 
         // The order of these adds defines the position used for the text, button and image lists
         // and for the saved keys. All three lists must keep the same order.
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay1));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay2));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay3));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay5));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay6));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay8));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay9));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay10));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay12));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay13));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay15));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay16));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay17));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay19));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay20));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay22));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay23));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay24));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay26));
-        listatxtDias.add((TextView) view.findViewById(R.id.txtDay27));
+        listatxtDias.add(view.findViewById(R.id.txtDay1));
+        listatxtDias.add(view.findViewById(R.id.txtDay2));
+        listatxtDias.add(view.findViewById(R.id.txtDay3));
+        listatxtDias.add(view.findViewById(R.id.txtDay5));
+        listatxtDias.add(view.findViewById(R.id.txtDay6));
+        listatxtDias.add(view.findViewById(R.id.txtDay8));
+        listatxtDias.add(view.findViewById(R.id.txtDay9));
+        listatxtDias.add(view.findViewById(R.id.txtDay10));
+        listatxtDias.add(view.findViewById(R.id.txtDay12));
+        listatxtDias.add(view.findViewById(R.id.txtDay13));
+        listatxtDias.add(view.findViewById(R.id.txtDay15));
+        listatxtDias.add(view.findViewById(R.id.txtDay16));
+        listatxtDias.add(view.findViewById(R.id.txtDay17));
+        listatxtDias.add(view.findViewById(R.id.txtDay19));
+        listatxtDias.add(view.findViewById(R.id.txtDay20));
+        listatxtDias.add(view.findViewById(R.id.txtDay22));
+        listatxtDias.add(view.findViewById(R.id.txtDay23));
+        listatxtDias.add(view.findViewById(R.id.txtDay24));
+        listatxtDias.add(view.findViewById(R.id.txtDay26));
+        listatxtDias.add(view.findViewById(R.id.txtDay27));
 
 
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay1));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay2));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay3));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay5));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay6));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay8));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay9));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay10));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay12));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay13));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay15));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay16));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay17));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay19));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay20));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay22));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay23));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay24));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay26));
-        listaBtnDias.add((RelativeLayout) view.findViewById(R.id.btnDay27));
+        listaBtnDias.add(view.findViewById(R.id.btnDay1));
+        listaBtnDias.add(view.findViewById(R.id.btnDay2));
+        listaBtnDias.add(view.findViewById(R.id.btnDay3));
+        listaBtnDias.add(view.findViewById(R.id.btnDay5));
+        listaBtnDias.add(view.findViewById(R.id.btnDay6));
+        listaBtnDias.add(view.findViewById(R.id.btnDay8));
+        listaBtnDias.add(view.findViewById(R.id.btnDay9));
+        listaBtnDias.add(view.findViewById(R.id.btnDay10));
+        listaBtnDias.add(view.findViewById(R.id.btnDay12));
+        listaBtnDias.add(view.findViewById(R.id.btnDay13));
+        listaBtnDias.add(view.findViewById(R.id.btnDay15));
+        listaBtnDias.add(view.findViewById(R.id.btnDay16));
+        listaBtnDias.add(view.findViewById(R.id.btnDay17));
+        listaBtnDias.add(view.findViewById(R.id.btnDay19));
+        listaBtnDias.add(view.findViewById(R.id.btnDay20));
+        listaBtnDias.add(view.findViewById(R.id.btnDay22));
+        listaBtnDias.add(view.findViewById(R.id.btnDay23));
+        listaBtnDias.add(view.findViewById(R.id.btnDay24));
+        listaBtnDias.add(view.findViewById(R.id.btnDay26));
+        listaBtnDias.add(view.findViewById(R.id.btnDay27));
 
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay4));
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay7));
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay11));
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay14));
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay18));
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay21));
-        listaBtnDescanso.add((RelativeLayout) view.findViewById(R.id.btnDay25));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay4));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay7));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay11));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay14));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay18));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay21));
+        listaBtnDescanso.add(view.findViewById(R.id.btnDay25));
 
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay4));
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay7));
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay11));
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay14));
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay18));
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay21));
-        listaImgDescanso.add((ImageView)view.findViewById(R.id.imgDay25));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay4));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay7));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay11));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay14));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay18));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay21));
+        listaImgDescanso.add(view.findViewById(R.id.imgDay25));
 
 
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay1));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay2));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay3));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay5));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay6));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay8));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay9));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay10));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay12));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay13));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay15));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay16));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay17));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay19));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay20));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay22));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay23));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay24));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay26));
-        listaimgDay.add((ImageView) view.findViewById(R.id.imgDay27));
+        listaimgDay.add(view.findViewById(R.id.imgDay1));
+        listaimgDay.add(view.findViewById(R.id.imgDay2));
+        listaimgDay.add(view.findViewById(R.id.imgDay3));
+        listaimgDay.add(view.findViewById(R.id.imgDay5));
+        listaimgDay.add(view.findViewById(R.id.imgDay6));
+        listaimgDay.add(view.findViewById(R.id.imgDay8));
+        listaimgDay.add(view.findViewById(R.id.imgDay9));
+        listaimgDay.add(view.findViewById(R.id.imgDay10));
+        listaimgDay.add(view.findViewById(R.id.imgDay12));
+        listaimgDay.add(view.findViewById(R.id.imgDay13));
+        listaimgDay.add(view.findViewById(R.id.imgDay15));
+        listaimgDay.add(view.findViewById(R.id.imgDay16));
+        listaimgDay.add(view.findViewById(R.id.imgDay17));
+        listaimgDay.add(view.findViewById(R.id.imgDay19));
+        listaimgDay.add(view.findViewById(R.id.imgDay20));
+        listaimgDay.add(view.findViewById(R.id.imgDay22));
+        listaimgDay.add(view.findViewById(R.id.imgDay23));
+        listaimgDay.add(view.findViewById(R.id.imgDay24));
+        listaimgDay.add(view.findViewById(R.id.imgDay26));
+        listaimgDay.add(view.findViewById(R.id.imgDay27));
 
 
 
@@ -490,20 +490,20 @@ public class DayFragment extends Fragment{
             Button btnaqui;
             PersonViewHolder(View itemView) {
                 super(itemView);
-                cv = (CardView) itemView.findViewById(R.id.cv);
-                txtDia = (TextView) itemView.findViewById(R.id.txtDia);
-                imgDiaDescanso = (ImageView) itemView.findViewById(R.id.imgDiaDescanso);
-                linearPrinciapl = (LinearLayout) itemView.findViewById(R.id.linearPrinciapl);
-                txttituloDia = (TextView) itemView.findViewById(R.id.txttituloDia);
-                txtsemaan = (TextView) itemView.findViewById(R.id.txtsemaan);
-                adCircleProgress = (AdCircleProgress) itemView.findViewById(R.id.pgb_progress);
-                circleDay1 = (AdCircleProgress) itemView.findViewById(R.id.circleDay1);
-                circleDay2 = (AdCircleProgress) itemView.findViewById(R.id.circleDay2);
-                circleDay3 = (AdCircleProgress) itemView.findViewById(R.id.circleDay3);
-                circleDay4 = (AdCircleProgress) itemView.findViewById(R.id.circleDay4);
-                linerDescando = (LinearLayout) itemView.findViewById(R.id.linerDescando);
-                linerDia = (LinearLayout) itemView.findViewById(R.id.linerDia);
-                btnaqui = (Button) itemView.findViewById(R.id.btnaqui);
+                cv = itemView.findViewById(R.id.cv);
+                txtDia = itemView.findViewById(R.id.txtDia);
+                imgDiaDescanso = itemView.findViewById(R.id.imgDiaDescanso);
+                linearPrinciapl = itemView.findViewById(R.id.linearPrinciapl);
+                txttituloDia = itemView.findViewById(R.id.txttituloDia);
+                txtsemaan = itemView.findViewById(R.id.txtsemaan);
+                adCircleProgress = itemView.findViewById(R.id.pgb_progress);
+                circleDay1 = itemView.findViewById(R.id.circleDay1);
+                circleDay2 = itemView.findViewById(R.id.circleDay2);
+                circleDay3 = itemView.findViewById(R.id.circleDay3);
+                circleDay4 = itemView.findViewById(R.id.circleDay4);
+                linerDescando = itemView.findViewById(R.id.linerDescando);
+                linerDia = itemView.findViewById(R.id.linerDia);
+                btnaqui = itemView.findViewById(R.id.btnaqui);
             }
         }
 

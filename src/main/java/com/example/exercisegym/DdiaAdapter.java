@@ -60,11 +60,11 @@ public class DdiaAdapter extends BaseAdapter {
         // row carries over.
         View view = View.inflate(mContext, R.layout.plantilla_dias, null);
 
-        TextView txtDia = (TextView) view.findViewById(R.id.txtDia);
-        ImageView imgDiaDescanso = (ImageView) view.findViewById(R.id.imgDiaDescanso);
-        LinearLayout principl = (LinearLayout) view.findViewById(R.id.linearPrinciapl);
-        TextView txtTituloDia = (TextView) view.findViewById(R.id.txttituloDia);
-        AdCircleProgress adCircleProgress = (AdCircleProgress)view.findViewById(R.id.pgb_progress);
+        TextView txtDia = view.findViewById(R.id.txtDia);
+        ImageView imgDiaDescanso = view.findViewById(R.id.imgDiaDescanso);
+        LinearLayout principl = view.findViewById(R.id.linearPrinciapl);
+        TextView txtTituloDia = view.findViewById(R.id.txttituloDia);
+        AdCircleProgress adCircleProgress = view.findViewById(R.id.pgb_progress);
 
         adCircleProgress.setAdProgress(listaDias.get(position).getPorcentaje());
 

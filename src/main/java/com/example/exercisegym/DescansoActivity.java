@@ -88,9 +88,9 @@ public class DescansoActivity extends AppCompatActivity {
                     }
                 });
 
-        btnIniciar = (Button) findViewById(R.id.btnIniciar);
+        btnIniciar = findViewById(R.id.btnIniciar);
 
-        btnLink = (Button) findViewById(R.id.btnLink);
+        btnLink = findViewById(R.id.btnLink);
         btnLink.setOnClickListener(new View.OnClickListener() {
                                        @Override
                                        public void onClick(View v) {

@@ -57,9 +57,9 @@ public class EjercicioAdapter extends BaseAdapter {
         // leaks into another row.
         View view = View.inflate(mContext, R.layout.plantilla_ejercicio, null);
 
-        TextView txtTitulo = (TextView) view.findViewById(R.id.txtTitulo);
-        TextView txtRep = (TextView) view.findViewById(R.id.txtRep);
-        ImageView imgDia = (ImageView) view.findViewById(R.id.imgDia);
+        TextView txtTitulo = view.findViewById(R.id.txtTitulo);
+        TextView txtRep = view.findViewById(R.id.txtRep);
+        ImageView imgDia = view.findViewById(R.id.imgDia);
 
         // Any exception here leaves the inflated image untouched and the row still shows.
         try {

@@ -255,12 +255,12 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         dialog.setView(dialogLayout);
         Button btnCerrar;
         ImageView img1, img2, img3, img4, img5;
-        btnCerrar = (Button) dialogLayout.findViewById(R.id.btnCerrar);
-        img1 = (ImageView) dialogLayout.findViewById(R.id.img1);
-        img2 = (ImageView) dialogLayout.findViewById(R.id.img2);
-        img3 = (ImageView) dialogLayout.findViewById(R.id.img3);
-        img4 = (ImageView) dialogLayout.findViewById(R.id.img4);
-        img5 = (ImageView) dialogLayout.findViewById(R.id.img5);
+        btnCerrar = dialogLayout.findViewById(R.id.btnCerrar);
+        img1 = dialogLayout.findViewById(R.id.img1);
+        img2 = dialogLayout.findViewById(R.id.img2);
+        img3 = dialogLayout.findViewById(R.id.img3);
+        img4 = dialogLayout.findViewById(R.id.img4);
+        img5 = dialogLayout.findViewById(R.id.img5);
         rate = 0;
         btnCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,10 +389,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         dialog.setView(dialogLayout);
         // Whole part ranges 0–300 and the tenths 0–9. The unit picker runs 1–2 and shows "in"
         // for 1 and "cm" for 2, since displayed values are indexed from the minimum.
-        final NumberPicker numberPicker = (NumberPicker) dialogLayout.findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button) dialogLayout.findViewById(R.id.btnAceptar);
+        final NumberPicker numberPicker = dialogLayout.findViewById(R.id.number_picker);
+        final NumberPicker number_picker_in = dialogLayout.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_unidad = dialogLayout.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = dialogLayout.findViewById(R.id.btnAceptar);
         numberPicker.setMaxValue(300);
         numberPicker.setMinValue(0);
         numberPicker.setValue(150);
@@ -421,9 +421,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                     // Switching the unit converts only the shown whole part and truncates each time:
                     // 65 in becomes 165 cm (165.1), and switching back gives 64 (64.96). The field
                     // altura changes only on accept.
-                    numberPicker.setValue((int) ((double) numberPicker.getValue() * 2.54));
+                    numberPicker.setValue((int) (numberPicker.getValue() * 2.54));
                 } else {
-                    numberPicker.setValue((int) ((double) numberPicker.getValue() / 2.54));
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.54));
                 }
             }
         });
@@ -462,10 +462,10 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View dialogLayout = inflater.inflate(R.layout.set_peso_dialog, null);
         dialog.setView(dialogLayout);
-        final NumberPicker numberPicker = (NumberPicker) dialogLayout.findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) dialogLayout.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button) dialogLayout.findViewById(R.id.btnAceptar);
+        final NumberPicker numberPicker = dialogLayout.findViewById(R.id.number_picker);
+        final NumberPicker number_picker_in = dialogLayout.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_unidad = dialogLayout.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = dialogLayout.findViewById(R.id.btnAceptar);
         // 660 Lb is 300 Kg, so the whole part fits in either unit.
         numberPicker.setMaxValue(660);
         numberPicker.setMinValue(0);
@@ -494,9 +494,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                     // The same truncating conversion applies to weight: 64 Kg becomes 140 Lb
                     // (140.8), and switching back gives 63 (63.6). The field peso changes only on
                     // accept.
-                    numberPicker.setValue((int) ((double) numberPicker.getValue() * 2.2));
+                    numberPicker.setValue((int) (numberPicker.getValue() * 2.2));
                 } else {
-                    numberPicker.setValue((int) ((double) numberPicker.getValue() / 2.2));
+                    numberPicker.setValue((int) (numberPicker.getValue() / 2.2));
                 }
             }
         });
@@ -605,7 +605,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                 .setTimeToLive(2000L)
                 .addShapes(Shape.RECT, Shape.CIRCLE)
                 .addSizes(new Size(12, 5))
-                .setPosition(konfettiView.getWidth(), (Float) (konfettiView.getWidth() / 2.0f), (float) konfettiView.getWidth() / 2, Float.valueOf(-50f))
+                .setPosition(konfettiView.getWidth(), konfettiView.getWidth() / 2.0f, konfettiView.getWidth() / 2f, -50f)
                 .stream(300, 5000L);
         super.onResume();
     }
@@ -620,8 +620,8 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      * The x value of each point is its position in the array, not its date.
      */
     void setChars() {
-        chart = (LineChartView) findViewById(R.id.chart);
-        chartPeso = (LineChartView) findViewById(R.id.chartPeso);
+        chart = findViewById(R.id.chart);
+        chartPeso = findViewById(R.id.chartPeso);
         JSONArray jsonArray = new JSONArray();
         try {
             SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);

@@ -236,8 +236,8 @@ public class InformeFragment extends Fragment {
     }
 
     void setChars(){
-        chart = (LineChartView) view.findViewById(R.id.chart);
-        chartPeso = (LineChartView) view.findViewById(R.id.chartPeso);
+        chart = view.findViewById(R.id.chart);
+        chartPeso = view.findViewById(R.id.chartPeso);
         JSONArray jsonArray = new JSONArray();
         try {
             SharedPreferences sharedPref = getContext().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
@@ -428,13 +428,13 @@ public class InformeFragment extends Fragment {
 
         builder.setView(dialogView);
 
-        final NumberPicker numberPicker = (NumberPicker) dialogView
+        final NumberPicker numberPicker = dialogView
                 .findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) dialogView
+        final NumberPicker number_picker_in = dialogView
                 .findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) dialogView
+        final NumberPicker number_picker_unidad = dialogView
                 .findViewById(R.id.number_picker_unidad);
-        Button aceptarButton = (Button) dialogView.findViewById(R.id.btnAceptar);
+        Button aceptarButton = dialogView.findViewById(R.id.btnAceptar);
 
         numberPicker.setMaxValue(300);
         numberPicker.setMinValue(0);
@@ -523,13 +523,13 @@ public class InformeFragment extends Fragment {
 
         builder.setView(dialogView);
 
-        final NumberPicker numberPicker = (NumberPicker) dialogView
+        final NumberPicker numberPicker = dialogView
                 .findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) dialogView
+        final NumberPicker number_picker_in = dialogView
                 .findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) dialogView
+        final NumberPicker number_picker_unidad = dialogView
                 .findViewById(R.id.number_picker_unidad);
-        Button aceptarButton = (Button) dialogView.findViewById(R.id.btnAceptar);
+        Button aceptarButton = dialogView.findViewById(R.id.btnAceptar);
 
         // 660 Lb is 300 Kg, so the whole part fits in either unit.
         numberPicker.setMaxValue(660);

@@ -39,9 +39,9 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_principal);
 
-        btnPrincipiante = (LinearLayout) findViewById(R.id.btnPrincipiante);
-        btnIntermedio = (LinearLayout) findViewById(R.id.btnIntermedio);
-        btnAvanzado = (LinearLayout) findViewById(R.id.btnAvanzado);
+        btnPrincipiante = findViewById(R.id.btnPrincipiante);
+        btnIntermedio = findViewById(R.id.btnIntermedio);
+        btnAvanzado = findViewById(R.id.btnAvanzado);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -53,7 +53,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
 
             }
         });
-         idqmlAnuncioBanner = (RelativeLayout) findViewById(R.id.idqmlAnuncioBanner);
+         idqmlAnuncioBanner = findViewById(R.id.idqmlAnuncioBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = new AdView(MenuPrincipalActivity.this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));

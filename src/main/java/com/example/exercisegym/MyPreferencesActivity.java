@@ -229,10 +229,10 @@ public class MyPreferencesActivity extends PreferenceActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
         View layout = getLayoutInflater().inflate(R.layout.set_altura_dialog, null);
         builder.setView(layout);
-        final NumberPicker numberPicker = (NumberPicker) layout.findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) layout.findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) layout.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button)layout.findViewById(R.id.btnAceptar);
+        final NumberPicker numberPicker = layout.findViewById(R.id.number_picker);
+        final NumberPicker number_picker_in = layout.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_unidad = layout.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = layout.findViewById(R.id.btnAceptar);
 
         // definimos los límites del NumberPicker
         numberPicker.setMaxValue(300);
@@ -314,10 +314,10 @@ public class MyPreferencesActivity extends PreferenceActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(c);
         View layout = getLayoutInflater().inflate(R.layout.set_peso_dialog, null);
         builder.setView(layout);
-        final NumberPicker numberPicker = (NumberPicker) layout.findViewById(R.id.number_picker);
-        final NumberPicker number_picker_in = (NumberPicker) layout.findViewById(R.id.number_picker_in);
-        final NumberPicker number_picker_unidad = (NumberPicker) layout.findViewById(R.id.number_picker_unidad);
-        Button btnAceptar = (Button)layout.findViewById(R.id.btnAceptar);
+        final NumberPicker numberPicker = layout.findViewById(R.id.number_picker);
+        final NumberPicker number_picker_in = layout.findViewById(R.id.number_picker_in);
+        final NumberPicker number_picker_unidad = layout.findViewById(R.id.number_picker_unidad);
+        Button btnAceptar = layout.findViewById(R.id.btnAceptar);
 
         // definimos los límites del NumberPicker
         // 660 Lb is 300 Kg, so the whole part fits in either unit.

@@ -50,11 +50,11 @@ public class RutinaAdapter extends BaseAdapter {
     public View getView(int index, View view, ViewGroup viewGroup) {
         // Inflates a new row on every call. The recycled view passed in is never reused.
         View v = View.inflate(mContext, R.layout.plantilla_rutina,null);
-        TextView txtNombre = (TextView) v.findViewById(R.id.txtNombre);
-        TextView txtTiempo = (TextView) v.findViewById(R.id.txtTiempo);
-        ImageView img = (ImageView) v.findViewById(R.id.img);
-        LinearLayout linearVideo = (LinearLayout) v.findViewById(R.id.linearVideo);
-        ImageView imgVideo = (ImageView) v.findViewById(R.id.imgVideo);
+        TextView txtNombre = v.findViewById(R.id.txtNombre);
+        TextView txtTiempo = v.findViewById(R.id.txtTiempo);
+        ImageView img = v.findViewById(R.id.img);
+        LinearLayout linearVideo = v.findViewById(R.id.linearVideo);
+        ImageView imgVideo = v.findViewById(R.id.imgVideo);
 
         txtNombre.setText(listaRutina.get(index).getNombre());
         // The "" + turns the int into text. setText(int) would treat the number as a string

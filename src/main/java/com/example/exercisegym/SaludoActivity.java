@@ -36,7 +36,7 @@ public class SaludoActivity extends AppCompatActivity {
             startActivity(intent);
         }
         //CARGAMOS ATRIBUTOS
-        btnIniciar = (Button) findViewById(R.id.btnIniciar);
+        btnIniciar = findViewById(R.id.btnIniciar);
 
         btnIniciar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2702,9 +2702,9 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                 // These ids must exist in plantilla_ejercicio, or the field is left null. A null
                 // imgDia is absorbed by the try block in onBindViewHolder. A null txtTitulo or
                 // txtRep throws there instead.
-                txtTitulo = (TextView)itemView.findViewById(R.id.txtTitulo);
-                txtRep = (TextView)itemView.findViewById(R.id.txtRep);
-                imgDia = (ImageView)itemView.findViewById(R.id.imgDia);
+                txtTitulo = itemView.findViewById(R.id.txtTitulo);
+                txtRep = itemView.findViewById(R.id.txtRep);
+                imgDia = itemView.findViewById(R.id.imgDia);
             }
         }
 
