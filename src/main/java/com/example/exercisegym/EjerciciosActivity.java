@@ -320,8 +320,8 @@ public class EjerciciosActivity extends AppCompatActivity {
     void SiguienteEjercicio() {
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        float x = Float.parseFloat((index + 1) + "");
-        float y = Float.parseFloat(ScrollingDetalleRutinaActivity.lista.size() + "");
+        float x = index + 1;
+        float y = ScrollingDetalleRutinaActivity.lista.size();
         // Share of the routine completed, in percent. Finishing index 2 of 5 exercises gives (3 /
         // 5) * 100 = 60.
         int division = (int) ((x / y) * 100);

@@ -154,8 +154,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
                 share.setAction(Intent.ACTION_SEND);
                 share.putExtra(Intent.EXTRA_TEXT, " https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
                 share.setType("text/plain");
-                Intent let = Intent.createChooser(share, null);
-                startActivity(let);
+                startActivity(Intent.createChooser(share, null));
             }
         });
         // Both the height icon and the current-height label open the height dialog; the weight
@@ -229,12 +228,9 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             // setChars reads "peso" from every record, so the stored weight goes with it.
             jsonObjectEstadistica.put("peso", peso);
             jsonArray.put(jsonObjectEstadistica);
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences(
-                    "MyPref", Context.MODE_PRIVATE);
             editor.putString("estadisticas", jsonArray.toString());
             // commit writes synchronously on the main thread before onCreate continues.
             editor.commit();
-            jsonArray.length();
         } catch (Exception e) {
         }
     }
@@ -559,7 +555,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
      */
     @Override
     public void onResume() {
-        AdRequest adRequest = new AdRequest.Builder().build();
         mp = MediaPlayer.create(this, R.raw.aplauso);
         mp.start();
         imgSiguiente = findViewById(R.id.imgSiguiente);
@@ -625,7 +620,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         JSONArray jsonArray = new JSONArray();
         try {
             SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
-            SharedPreferences.Editor editor = settings.edit();
             jsonArray = new JSONArray(settings.getString("estadisticasPeso", "[]"));
             axisFechaPeso = new String[jsonArray.length()];
             yAxisPeso = new int[jsonArray.length()];
@@ -655,7 +649,6 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         jsonArray = new JSONArray();
         try {
             SharedPreferences settings = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
-            SharedPreferences.Editor editor = settings.edit();
             jsonArray = new JSONArray(settings.getString("estadisticas", "[]"));
             axisFechaPeso = new String[jsonArray.length()];
             yAxisPeso = new int[jsonArray.length()];

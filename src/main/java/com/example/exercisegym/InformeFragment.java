@@ -241,7 +241,6 @@ public class InformeFragment extends Fragment {
         JSONArray jsonArray = new JSONArray();
         try {
             SharedPreferences sharedPref = getContext().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPref.edit();
             // A missing key falls back to "[]", which gives an empty chart instead of an
             // exception.
             jsonArray = new JSONArray( sharedPref.getString("estadisticasPeso","[]"));
@@ -283,7 +282,6 @@ public class InformeFragment extends Fragment {
         jsonArray = new JSONArray();
         try {
             SharedPreferences sharedPref = getContext().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = sharedPref.edit();
             jsonArray = new JSONArray( sharedPref.getString("estadisticas","[]"));
             // These arrays are reallocated from "estadisticas". After setChars returns,
             // axisFechaPeso and yAxisPeso hold per-session values, not the "estadisticasPeso"
@@ -319,7 +317,6 @@ public class InformeFragment extends Fragment {
                     Log.e("kfdgfdgfdcal4","fghgfhfghgf");
                     axisData[i]= jsonArray.getJSONObject(i).getString("fecha");
                     yAxisData[i]= jsonArray.getJSONObject(i).getInt("kcal");
-                    yAxisPeso[i]= jsonArray.getJSONObject(i).getInt("peso");
                     yAxisPeso[i]= jsonArray.getJSONObject(i).getInt("peso");
                 }catch (Exception e){
 
@@ -622,8 +619,6 @@ public class InformeFragment extends Fragment {
             float pesoEnviar = peso+(peso2/10f);
             if(unidadPeso==2){
                 pesoEnviar = (float) (pesoEnviar/2.2);
-            }else{
-                pesoEnviar= pesoEnviar;
             }
 
             // Stored as a float, while setChars reads it with getInt, which drops the fraction.
@@ -651,14 +646,10 @@ public class InformeFragment extends Fragment {
         float pesoKg=peso+(peso2/10f);
         if(unidadPeso==2){
             pesoKg= (float) (pesoKg/2.2);
-        }else{
-            pesoKg =peso+(peso2/10f);
         }
         float alturaM=altura+(altura_2/10f);
         if(alturaUnidadint==1){
             alturaM= (float) (alturaM*2.54);
-        }else {
-            alturaM=altura+(altura_2/10f);
         }
         // Turns centimetres into metres and squares the result. If height is 0, as it is before
         // anything is saved, the quotient below is Infinity (or NaN when weight is also 0).

@@ -20,11 +20,11 @@ public class IntroActivity extends AppCompatActivity {
         //si la introduccion ya se completo antes, va directo a MainActivity
 
         SharedPreferences prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
-        String dato1 = prefs.getString("primerInicio", "");
+        String primerInicio = prefs.getString("primerInicio", "");
         // When the introduction was already completed ("primerInicio" is "si"), the saved level is
         // restored from "categoria" (default 1) and MainActivity opens directly. finishAffinity
         // closes this task's activities first so back does not return to the intro.
-        if (dato1.equals("si")){
+        if (primerInicio.equals("si")){
             ScrollingDetalleRutinaActivity.nivel=prefs.getInt("categoria",1);
             finishAffinity();
             Intent it=new Intent(IntroActivity.this,MainActivity.class);

@@ -61,8 +61,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         params.addRule(RelativeLayout.BELOW, R.id.txtTi);
         adView.setLayoutParams(params);
         // The ad size has to be set before loadAd is called.
-        AdSize adSize = getAdSize();
-        adView.setAdSize(adSize);
+        adView.setAdSize(getAdSize());
          idqmlAnuncioBanner.addView(adView);
         adView.loadAd(adRequest);
 

@@ -52,7 +52,6 @@ public class MyPreferencesActivity extends PreferenceActivity {
 
     @Override
     public boolean onPreferenceTreeClick(PreferenceScreen preferenceScreen, Preference preference) {
-        preference.getKey();
         Toast.makeText(this, " dgdfgdf", Toast.LENGTH_LONG).show();
         return super.onPreferenceTreeClick(preferenceScreen, preference);
     }
@@ -299,7 +298,6 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 editor.putInt("altura2", number_picker_in.getValue());
                 editor.putInt("alturaUnidadint", number_picker_unidad.getValue());
                 editor.commit();
-                int i = alturaUnidadint;
                 alertDialog.dismiss();
 
             }
@@ -382,7 +380,6 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 editor.putInt("peso2", number_picker_in.getValue());
                 editor.putInt("unidadPeso", number_picker_unidad.getValue());
                 editor.commit();
-                int i = unidadPeso;
                 alertDialog.dismiss();
 
             }

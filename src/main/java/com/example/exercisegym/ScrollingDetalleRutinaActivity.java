@@ -108,8 +108,6 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
                     rutinaAvanzdo();
                     break;
             }
-        }else {
-            int index = RutinasFragment.index;
         }
 
         // the shown list keeps only the first exercise of each name
