@@ -291,30 +291,30 @@ public class DayFragment extends Fragment{
 
 
         if (indexRutina == 0) {
-            SharedPreferences devueltasetearos = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-            int temp = 0;
+            SharedPreferences prefs = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+            int lineas = 0;
             int contador =0;
             for (int i = 0; i < listatxtDias.size(); i++) {
                 // Keys have the form "nivel" + level + "rutina1dia" + position. For example, level
                 // 2 at position 5 reads "nivel2rutina1dia5". A stored 100 hides the day label.
-                if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 999)==100){
+                if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 999)==100){
                     listatxtDias.get(i).setVisibility(View.GONE);
                 }
 
-                if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 999) != 999) {                    // 999 means the day was never saved
+                if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 999) != 999) {                    // 999 means the day was never saved
                     // The fallback 0 is never used here, because the check above already proved
                     // the key exists.
-                    listatxtDias.get(i).setText(devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 0) + "%");
+                    listatxtDias.get(i).setText(prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 0) + "%");
                     listaimgDay.get(i).setImageDrawable(getResources().getDrawable(R.drawable.ic_terminado));
 
-                    // temp counts how many line segments to colour. Each fully completed day adds
+                    // lineas counts how many line segments to colour. Each fully completed day adds
                     // one, and every fourth completed day adds one more. For example, 8 completed
-                    // days give temp = 10.
-                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 999) == 100) {
-                        temp++;
+                    // days give lineas = 10.
+                    if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + i, 999) == 100) {
+                        lineas++;
 
                         if (++contador == 4) {
-                            temp++;
+                            lineas++;
                             contador = 0;
                         }
                     }
@@ -322,7 +322,7 @@ public class DayFragment extends Fragment{
                 } else {
                     // Only the first unsaved day reaches this branch. At position 0 the key ends
                     // in "-1" and reads as 999, so position 0 falls to the else branch.
-                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + (i - 1), 999) == 100) {
+                    if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + (i - 1), 999) == 100) {
                         RotateAnimation rotate = new RotateAnimation(0, 360,
                                 Animation.RELATIVE_TO_SELF, 0.5f,
                                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -372,9 +372,9 @@ public class DayFragment extends Fragment{
                     });
 
 
-                    // The size check stops temp from indexing past the line images. This matters
-                    // because temp can exceed the number of completed days.
-                    for (int j = 0; j < temp; j++) {
+                    // The size check stops lineas from indexing past the line images. This matters
+                    // because lineas can exceed the number of completed days.
+                    for (int j = 0; j < lineas; j++) {
                         if (j < listimgLine.size())
                             listimgLine.get(j).setImageDrawable(getResources().getDrawable(R.drawable.ic_line_vector_color));
                     }
@@ -387,29 +387,29 @@ public class DayFragment extends Fragment{
 
             }
         } else {
-            SharedPreferences devueltasetearos = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
-            int temp = 0;
+            SharedPreferences prefs = getActivity().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
+            int lineas = 0;
             int contador = 0;
             for (int i = 0; i < listatxtDias.size(); i++) {
                 // Same scheme with indexRutina and "_" inserted before the position. For example,
                 // indexRutina 2 at position 5 reads "nivel" + level + "rutina1dia2_5".
-                if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) != 999) {
-                    listatxtDias.get(i).setText(devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) + "%");
+                if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) != 999) {
+                    listatxtDias.get(i).setText(prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) + "%");
                     // Saved days in this branch get the circle drawable, unlike the finished-day
                     // icon used in the first branch.
                     listaimgDay.get(i).setImageDrawable(getResources().getDrawable(R.drawable.ic_circle_vector_color));
 
-                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) == 100) {
-                        temp++;
+                    if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + i, 999) == 100) {
+                        lineas++;
 
                         if (++contador == 4) {
-                            temp++;
+                            lineas++;
                             contador = 0;
                         }
                     }
 
                 } else {
-                    if (devueltasetearos.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + (i - 1), 999) == 100) {
+                    if (prefs.getInt("nivel"+ScrollingDetalleRutinaActivity.nivel+"rutina1dia" + indexRutina + "_" + (i - 1), 999) == 100) {
                         RotateAnimation rotate = new RotateAnimation(0, 360,
                                 Animation.RELATIVE_TO_SELF, 0.5f,
                                 Animation.RELATIVE_TO_SELF, 0.5f);
@@ -457,7 +457,7 @@ public class DayFragment extends Fragment{
                         }
                     });
 
-                    for (int j = 0; j < temp; j++) {
+                    for (int j = 0; j < lineas; j++) {
                         if (j < listimgLine.size())
                             listimgLine.get(j).setImageDrawable(getResources().getDrawable(R.drawable.ic_line_vector_color));
                     }
@@ -477,18 +477,18 @@ public class DayFragment extends Fragment{
      * Binds a list of Dias to week cards. The list passed in is held by reference, so the item
      * count follows changes to that list.
      */
-    class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder> {
-        List<Dias> persons;
+    class RVAdapter extends RecyclerView.Adapter<RVAdapter.DiaViewHolder> {
+        List<Dias> listaDias;
 
 
-        public class PersonViewHolder extends RecyclerView.ViewHolder {
+        public class DiaViewHolder extends RecyclerView.ViewHolder {
             CardView cv;
             TextView txtDia,txtsemaan,txttituloDia;
             AdCircleProgress circleDay1,circleDay2,circleDay3,circleDay4,adCircleProgress;
             LinearLayout linearPrinciapl,linerDescando,linerDia;
             ImageView imgDiaDescanso;
             Button btnaqui;
-            PersonViewHolder(View itemView) {
+            DiaViewHolder(View itemView) {
                 super(itemView);
                 cv = itemView.findViewById(R.id.cv);
                 txtDia = itemView.findViewById(R.id.txtDia);
@@ -514,32 +514,31 @@ public class DayFragment extends Fragment{
             super.onAttachedToRecyclerView(recyclerView);
         }
 
-         RVAdapter(List<Dias> persons) {
-            this.persons = persons;
+         RVAdapter(List<Dias> listaDias) {
+            this.listaDias = listaDias;
         }
 
         @Override
-        public RVAdapter.PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RVAdapter.DiaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_dias, viewGroup, false);
-            PersonViewHolder pvh = new PersonViewHolder(v);
-            return pvh;
+            return new DiaViewHolder(v);
         }
 
         @Override
-        public void onBindViewHolder(final RVAdapter.PersonViewHolder personViewHolder, int i) {
+        public void onBindViewHolder(final RVAdapter.DiaViewHolder holder, int i) {
             // The week number is appended with no space, e.g. "Week3".
-            personViewHolder.txtsemaan.setText("Week" + persons.get(i).getSemaana());
-            personViewHolder.circleDay1.setText(""+persons.get(i).getCircleDay1());
-            personViewHolder.circleDay2.setText(""+persons.get(i).getCircleDay2());
-            personViewHolder.circleDay3.setText(""+persons.get(i).getCircleDay3());
-            personViewHolder.circleDay4.setText(""+persons.get(i).getCircleDay4());
-            personViewHolder.circleDay1.setOnClickListener(new View.OnClickListener() {
+            holder.txtsemaan.setText("Week" + listaDias.get(i).getSemaana());
+            holder.circleDay1.setText(""+listaDias.get(i).getCircleDay1());
+            holder.circleDay2.setText(""+listaDias.get(i).getCircleDay2());
+            holder.circleDay3.setText(""+listaDias.get(i).getCircleDay3());
+            holder.circleDay4.setText(""+listaDias.get(i).getCircleDay4());
+            holder.circleDay1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     startActivity(new Intent(getContext(), ScrollingDetalleRutinaActivity.class));
                 }
             });
-            personViewHolder.btnaqui.setOnClickListener(new View.OnClickListener() {
+            holder.btnaqui.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getContext(), "gfghfg", Toast.LENGTH_LONG).show();
@@ -549,37 +548,37 @@ public class DayFragment extends Fragment{
             });
             // A day value of 0 marks a rest card. The number and title are blanked, and the day
             // layout is swapped for the rest layout below.
-            if (persons.get(i).getDia() != 0){
-                personViewHolder.txtDia.setText("" + persons.get(i).getDia());
+            if (listaDias.get(i).getDia() != 0){
+                holder.txtDia.setText("" + listaDias.get(i).getDia());
             }else {
-                personViewHolder.txtDia.setText("");
-                personViewHolder.txttituloDia.setText("");
+                holder.txtDia.setText("");
+                holder.txttituloDia.setText("");
             }
             // Both visibility branches set every toggled view. This way a recycled holder does not
             // keep the previous card's state.
-            if (persons.get(i).getDia() == 0){
-                personViewHolder.imgDiaDescanso.setVisibility(View.VISIBLE);
-                personViewHolder.txtDia.setVisibility(View.GONE);
-                personViewHolder.linearPrinciapl.setBackgroundResource(R.drawable.redonderar_descanso);
-                personViewHolder.linerDescando.setVisibility(View.VISIBLE);
-                personViewHolder.linerDia.setVisibility(View.GONE);
+            if (listaDias.get(i).getDia() == 0){
+                holder.imgDiaDescanso.setVisibility(View.VISIBLE);
+                holder.txtDia.setVisibility(View.GONE);
+                holder.linearPrinciapl.setBackgroundResource(R.drawable.redonderar_descanso);
+                holder.linerDescando.setVisibility(View.VISIBLE);
+                holder.linerDia.setVisibility(View.GONE);
             }else {
-                personViewHolder.imgDiaDescanso.setVisibility(View.GONE);
-                personViewHolder.txtDia.setVisibility(View.VISIBLE);
-                personViewHolder.txttituloDia.setText(R.string.txt_day);
-                personViewHolder.linearPrinciapl.setBackgroundColor(Color.WHITE);
-                personViewHolder.linerDescando.setVisibility(View.GONE);
-                personViewHolder.linerDia.setVisibility(View.VISIBLE);
+                holder.imgDiaDescanso.setVisibility(View.GONE);
+                holder.txtDia.setVisibility(View.VISIBLE);
+                holder.txttituloDia.setText(R.string.txt_day);
+                holder.linearPrinciapl.setBackgroundColor(Color.WHITE);
+                holder.linerDescando.setVisibility(View.GONE);
+                holder.linerDia.setVisibility(View.VISIBLE);
             }
             // The same percentage drives both the ring fill and its label.
-            personViewHolder.adCircleProgress.setAdProgress(persons.get(i).getPorcentaje());
-            personViewHolder.adCircleProgress.setText(persons.get(i).getPorcentaje()+"%");
+            holder.adCircleProgress.setAdProgress(listaDias.get(i).getPorcentaje());
+            holder.adCircleProgress.setText(listaDias.get(i).getPorcentaje()+"%");
 
         }
 
         @Override
         public int getItemCount() {
-            return persons.size();
+            return listaDias.size();
         }
     }
 }

@@ -15,11 +15,11 @@ import java.util.List;
 public class EjercicioAdapter extends BaseAdapter {
 
     private Context mContext;
-    private List<ejercicio> listaDias;
+    private List<ejercicio> listaEjercicios;
 
-    public EjercicioAdapter(Context mContext, List<ejercicio> listaDias) {
+    public EjercicioAdapter(Context mContext, List<ejercicio> listaEjercicios) {
         this.mContext = mContext;
-        this.listaDias = listaDias;
+        this.listaEjercicios = listaEjercicios;
     }
 
     /**
@@ -28,7 +28,7 @@ public class EjercicioAdapter extends BaseAdapter {
     public void addListItemToAdapter(List<ejercicio> list)
     {
         //Add list to current array list of data
-        listaDias.addAll(list);
+        listaEjercicios.addAll(list);
 
         //notify the adapter that the data set has changed
         this.notifyDataSetChanged();
@@ -36,12 +36,12 @@ public class EjercicioAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return listaDias.size();
+        return listaEjercicios.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return listaDias.get(position);
+        return listaEjercicios.get(position);
     }
 
     @Override
@@ -63,8 +63,8 @@ public class EjercicioAdapter extends BaseAdapter {
 
         // Any exception here leaves the inflated image untouched and the row still shows.
         try {
-            imgDia.setImageResource(listaDias.get(position).getImg());
-            if (listaDias.get(position).isFlip()) {
+            imgDia.setImageResource(listaEjercicios.get(position).getImg());
+            if (listaEjercicios.get(position).isFlip()) {
                 // A scaleX of -1 mirrors the image horizontally.
                 imgDia.setScaleX(-1);
             }
@@ -72,14 +72,14 @@ public class EjercicioAdapter extends BaseAdapter {
 
         }
 
-        txtTitulo.setText(listaDias.get(position).getNombre());
+        txtTitulo.setText(listaEjercicios.get(position).getNombre());
 
         // Time takes precedence over reps, so time 30 shows " s30". Time 0 or less falls back to
         // reps, so 12 shows " x12".
-        if (listaDias.get(position).getTime() > 0){
-            txtRep.setText(" s"+ listaDias.get(position).getTime());
+        if (listaEjercicios.get(position).getTime() > 0){
+            txtRep.setText(" s"+ listaEjercicios.get(position).getTime());
         }else{
-            txtRep.setText(" x"+ listaDias.get(position).getRep());
+            txtRep.setText(" x"+ listaEjercicios.get(position).getRep());
         }
 
         return view;

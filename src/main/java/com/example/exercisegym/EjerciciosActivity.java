@@ -51,7 +51,7 @@ public class EjerciciosActivity extends AppCompatActivity {
      * start again from it.
      */
     int tiempoDescando = 20, tiempoDescandoReset = 20, pocientoTiempo = 0;
-    boolean descanser = true, pausa = false, EjercicioTiempo = false, vozActiva, ttsListo = false;
+    boolean descansando = true, pausa = false, EjercicioTiempo = false, vozActiva, ttsListo = false;
     public int tiempoEjercicio = 30, index = 0;
     MediaPlayer mp;
     TextToSpeech tts;
@@ -147,7 +147,7 @@ public class EjerciciosActivity extends AppCompatActivity {
                     public void run() {
                         // This code will always run on the UI thread, therefore is safe to modify UI elements.
                         FinalEjercicioActivity.time++;
-                        if (descanser)
+                        if (descansando)
                             tiempoDescanso();
                         if (EjercicioTiempo) {
                             setTiempoEjercicio();
@@ -162,7 +162,7 @@ public class EjerciciosActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // Both flags are cleared before advancing so the next tick does not run the old
                 // exercise's countdown.
-                descanser = false;
+                descansando = false;
                 EjercicioTiempo = false;
                 SiguienteEjercicio();
             }
@@ -204,7 +204,7 @@ public class EjerciciosActivity extends AppCompatActivity {
                     }
                 } else {
 
-                    descanser = false;
+                    descansando = false;
                     EjercicioTiempo = false;
                     SiguienteEjercicio();
                 }
@@ -357,7 +357,7 @@ public class EjerciciosActivity extends AppCompatActivity {
             // Restarts the rest countdown from the configured length before moving to the next
             // exercise.
             tiempoDescando = tiempoDescandoReset;
-            descanser = true;
+            descansando = true;
             index++;
             txtnombreDescanso.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
             SetDatos();
@@ -371,7 +371,7 @@ public class EjerciciosActivity extends AppCompatActivity {
         // Flags are reset only before the first exercise, so returning to the screen mid-routine
         // keeps the current state.
         if (index == 0) {
-            descanser = true;
+            descansando = true;
             pausa = false;
             EjercicioTiempo = false;
         }
@@ -396,7 +396,7 @@ public class EjerciciosActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Stops both countdowns and speech before leaving so later ticks do nothing.
-        descanser = false;
+        descansando = false;
         EjercicioTiempo = false;
         vozActiva = false;
         super.onBackPressed();
@@ -417,7 +417,7 @@ public class EjerciciosActivity extends AppCompatActivity {
             mp.start();
         }
         if (tiempoDescando == 0) {
-            descanser = false;
+            descansando = false;
             linearDescanso.setVisibility(View.GONE);
             linearRutina.setVisibility(View.VISIBLE);
             linearejercicioNum.setVisibility(View.VISIBLE);

@@ -134,7 +134,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtNormal = findViewById(R.id.txtNormal);
         txtUnderWeight = findViewById(R.id.txtUnderWeight);
         txtSeverelyUnderWeight = findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40 = findViewById(R.id.txtBMI40);
+        txtBMI40 = findViewById(R.id.txtBMI40);
         txtBMI35_40 = findViewById(R.id.txtBMI35_40);
         txtBMI30_35 = findViewById(R.id.txtBMI30_35);
         txtBMI25_30 = findViewById(R.id.txtBMI25_30);
@@ -872,7 +872,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
             imgBMI.setCardBackgroundColor(Color.parseColor("#00BCD4"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
-            txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
+            txtBMI40.setTextColor(getResources().getColor(R.color.rojo));
             imgChica1.setColorFilter(Color.GRAY);
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
@@ -882,7 +882,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
 
     CardView imgBMI;
     ImageView imgChica1, imgChica2, imgChica3, imgChica4;
-    TextView txttxtBMI40, txtBMI35_40, txtBMI30_35, txtBMI25_30, txtBMI18_25, txtBMI17_18, txtBMI17;
+    TextView txtBMI40, txtBMI35_40, txtBMI30_35, txtBMI25_30, txtBMI18_25, txtBMI17_18, txtBMI17;
 
     /**
      * Returns all fourteen band labels to colorTexto, so only the band picked afterwards stays
@@ -896,7 +896,7 @@ public class FinalEjercicioActivity extends AppCompatActivity {
         txtNormal.setTextColor(getResources().getColor(R.color.colorTexto));
         txtUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
         txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
-        txttxtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
+        txtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI35_40.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI30_35.setTextColor(getResources().getColor(R.color.colorTexto));
         txtBMI25_30.setTextColor(getResources().getColor(R.color.colorTexto));

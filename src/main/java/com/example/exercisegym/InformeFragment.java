@@ -80,7 +80,7 @@ public class InformeFragment extends Fragment {
     TextView txtNormal;
     TextView txtUnderWeight;
     TextView txtSeverelyUnderWeight;
-    TextView txttxtBMI40;
+    TextView txtBMI40;
     TextView txtBMI35_40;
     TextView txtBMI30_35;
     TextView txtBMI25_30;
@@ -146,7 +146,7 @@ public class InformeFragment extends Fragment {
         txtNormal = view.findViewById(R.id.txtNormal);
         txtUnderWeight = view.findViewById(R.id.txtUnderWeight);
         txtSeverelyUnderWeight = view.findViewById(R.id.txtSeverelyUnderWeight);
-        txttxtBMI40 = view.findViewById(R.id.txtBMI40);
+        txtBMI40 = view.findViewById(R.id.txtBMI40);
         txtBMI35_40 = view.findViewById(R.id.txtBMI35_40);
         txtBMI30_35 = view.findViewById(R.id.txtBMI30_35);
         txtBMI25_30 = view.findViewById(R.id.txtBMI25_30);
@@ -729,7 +729,7 @@ public class InformeFragment extends Fragment {
             imgBMI.setCardBackgroundColor(Color.parseColor("#000000"));
             setTextColor();
             txtObessClassIII.setTextColor(getResources().getColor(R.color.rojo));
-            txttxtBMI40.setTextColor(getResources().getColor(R.color.rojo));
+            txtBMI40.setTextColor(getResources().getColor(R.color.rojo));
             imgChica1.setColorFilter(Color.GRAY);
             imgChica2.setColorFilter(Color.GRAY);
             imgChica3.setColorFilter(Color.GRAY);
@@ -749,7 +749,7 @@ void setTextColor(){
     txtNormal.setTextColor(getResources().getColor(R.color.colorTexto));
     txtUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
     txtSeverelyUnderWeight.setTextColor(getResources().getColor(R.color.colorTexto));
-    txttxtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
+    txtBMI40.setTextColor(getResources().getColor(R.color.colorTexto));
     txtBMI35_40.setTextColor(getResources().getColor(R.color.colorTexto));
     txtBMI30_35.setTextColor(getResources().getColor(R.color.colorTexto));
     txtBMI25_30.setTextColor(getResources().getColor(R.color.colorTexto));

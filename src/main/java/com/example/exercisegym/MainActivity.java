@@ -164,11 +164,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * When c2 is true, sets a daily repeating wall-clock alarm at 15:20 of the current day.
+     * When isRepeat is true, sets a daily repeating wall-clock alarm at 15:20 of the current day.
      * Otherwise, sets a single alarm 3 seconds from now on the elapsed-time clock. Both variants
      * wake the device and broadcast to AlarmNotificationReceiver.
      */
-    private void startAlarm(boolean c, boolean c2) {
+    private void startAlarm(boolean isNotification, boolean isRepeat) {
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 15);
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
         // new alarm replaces the previous one.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0);
 
-        if (c2) {
+        if (isRepeat) {
             alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         } else {
             //3 segundos

@@ -126,9 +126,9 @@ public class MyPreferencesActivity extends PreferenceActivity {
                 // The reminder switch state is read from the default shared preferences, not from
                 // "MyPref". Turning it off cancels the alarm set earlier.
                 SharedPreferences customSharedPreference = PreferenceManager.getDefaultSharedPreferences(activity.getBaseContext());
-               Boolean ss = customSharedPreference.getBoolean("btnRecordatorio",false);
+               boolean recordatorioActivo = customSharedPreference.getBoolean("btnRecordatorio",false);
 
-                if (ss)
+                if (recordatorioActivo)
                 {
                     // The picker starts at the current time and follows the device's 12/24-hour
                     // setting.
@@ -249,10 +249,10 @@ public class MyPreferencesActivity extends PreferenceActivity {
         number_picker_in.setWrapSelectorWheel(true);
 
 
-        String[] plants = new String[] {"in","cm"};
+        String[] unidades = new String[] {"in","cm"};
         number_picker_unidad.setMinValue(1);
         number_picker_unidad.setMaxValue(2);
-        number_picker_unidad.setDisplayedValues(plants);
+        number_picker_unidad.setDisplayedValues(unidades);
         number_picker_unidad.setWrapSelectorWheel(true);
 
         // Ahora establecemos los valores que se mostrarán por defecto
@@ -333,10 +333,10 @@ public class MyPreferencesActivity extends PreferenceActivity {
         number_picker_in.setWrapSelectorWheel(true);
 
 
-        String[] plants = new String[] {"Kg","Lb"};
+        String[] unidades = new String[] {"Kg","Lb"};
         number_picker_unidad.setMinValue(1);
         number_picker_unidad.setMaxValue(2);
-        number_picker_unidad.setDisplayedValues(plants);
+        number_picker_unidad.setDisplayedValues(unidades);
         number_picker_unidad.setWrapSelectorWheel(true);
 
         // Ahora establecemos los valores que se mostrarán por defecto

@@ -112,17 +112,17 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
 
         // the shown list keeps only the first exercise of each name
         List<ejercicio> listaCorregida = new ArrayList<>();
-        boolean esta;
+        boolean nuevo;
         // A name is kept only if no earlier kept entry has it, so the first occurrence wins and
         // the order is preserved.
         for(int k =0;k< lista.size();k++){
-            esta=true;
+            nuevo=true;
             for(int s=0;s<listaCorregida.size();s++){
                 if(listaCorregida.get(s).getNombre().equals(lista.get(k).getNombre())) {
-                   esta=false;
+                   nuevo=false;
                 }
             }
-            if(esta){
+            if(nuevo){
                 listaCorregida.add(lista.get(k));
             }
         }
@@ -2682,7 +2682,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
      * Inner, non-static class, so every adapter holds a reference to its enclosing activity. Binds
      * each ejercicio to one row built from plantilla_ejercicio.
      */
-    class RVAdapter extends RecyclerView.Adapter<RVAdapter.PersonViewHolder>{
+    class RVAdapter extends RecyclerView.Adapter<RVAdapter.EjercicioViewHolder>{
 
 
 
@@ -2690,11 +2690,11 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
          * Looks up the three row views once, when the holder is created, so rebinding a recycled
          * row does not search the view tree again.
          */
-        public class PersonViewHolder extends RecyclerView.ViewHolder{
+        public class EjercicioViewHolder extends RecyclerView.ViewHolder{
             TextView txtTitulo;
             TextView txtRep;
             ImageView imgDia;
-            PersonViewHolder(View itemView){
+            EjercicioViewHolder(View itemView){
                 super(itemView);
 
                 // These ids must exist in plantilla_ejercicio, or the field is left null. A null
@@ -2722,12 +2722,11 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
         }
 
         @Override
-        public PersonViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public EjercicioViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             // attachToRoot is false because RecyclerView adds the row itself. The parent is still
             // passed so the row's layout parameters from the XML are applied.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.plantilla_ejercicio, viewGroup, false);
-            PersonViewHolder pvh = new PersonViewHolder(v);
-            return pvh;
+            return new EjercicioViewHolder(v);
         }
 
         /**
@@ -2735,28 +2734,28 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
          * because a recycled holder can still carry values from an earlier item.
          */
         @Override
-        public void onBindViewHolder(PersonViewHolder personViewHolder, int i) {
+        public void onBindViewHolder(EjercicioViewHolder holder, int i) {
             // Any exception from setting or mirroring the image is swallowed here. The title and
             // count below are still set for the row.
             try {
-                personViewHolder.imgDia.setImageResource(ejercicios.get(i).getImg());
+                holder.imgDia.setImageResource(ejercicios.get(i).getImg());
                 if(ejercicios.get(i).isFlip()==true) {
-                    personViewHolder.imgDia.setScaleX(-1);
+                    holder.imgDia.setScaleX(-1);
                 }else{
                     // Recycled holders may still be mirrored from a previous item
-                    personViewHolder.imgDia.setScaleX(1);
+                    holder.imgDia.setScaleX(1);
                 }
             }catch (Exception e){}
             // If the list shrinks without a notify call, i can be out of range and get(i) throws
             // here, outside the try block.
-            personViewHolder.txtTitulo.setText(ejercicios.get(i).getNombre());
+            holder.txtTitulo.setText(ejercicios.get(i).getNombre());
             // A positive time shows seconds; zero or a negative time shows the repetition count.
             // For time 30 the text is " s30"; for time 0 and rep 10 it is " x10". The leading
             // space and the prefix before the number are part of the shown text.
             if(ejercicios.get(i).getTime()>0){
-                personViewHolder.txtRep.setText(" s"+ejercicios.get(i).getTime());
+                holder.txtRep.setText(" s"+ejercicios.get(i).getTime());
             }else {
-                personViewHolder.txtRep.setText(" x" + ejercicios.get(i).getRep());
+                holder.txtRep.setText(" x" + ejercicios.get(i).getRep());
             }
         }
 
