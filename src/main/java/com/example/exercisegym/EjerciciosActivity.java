@@ -75,7 +75,7 @@ public class EjerciciosActivity extends AppCompatActivity {
             }
         });
         idqmlAnuncioBanner = findViewById(R.id.idqmlAnuncioBanner);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = new AdView(EjerciciosActivity.this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
 
@@ -87,10 +87,10 @@ public class EjerciciosActivity extends AppCompatActivity {
         idqmlAnuncioBanner.addView(adView);
 
 
-        adView.loadAd(adRequest2);
+        adView.loadAd(adRequest);
         //Anuncio Banner End ------------------------------------------------------------------------------
         //inersial anuncio
-        InterstitialAd.load(this, AnunciosURL.Intersticial, adRequest2, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, AnunciosURL.Intersticial, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 AnunciosURL.mInterstitialAd = interstitialAd;
@@ -124,14 +124,14 @@ public class EjerciciosActivity extends AppCompatActivity {
         imgPausePlayEjercicio = findViewById(R.id.imgPausePlayEjercicio);
 
         //------------Carga Variables-----------
-        SharedPreferences myPref1 = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 
         // The preference is stored as a string, so Integer.parseInt throws NumberFormatException
         // if the value is not numeric.
-        String tiempoDescandoPref = myPref1.getString("tiempoDescando", "30");
+        String tiempoDescandoPref = prefs.getString("tiempoDescando", "30");
         tiempoDescandoReset = Integer.parseInt(tiempoDescandoPref);
         tiempoDescando = Integer.parseInt(tiempoDescandoPref);
-        vozActiva = myPref1.getBoolean("vozActiva", true);
+        vozActiva = prefs.getBoolean("vozActiva", true);
         txtnombreDescanso.setText(ScrollingDetalleRutinaActivity.lista.get(index).getNombre());
         SetDatos();
 

@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         idqmlAnuncioBanner = findViewById(R.id.idqmlAnuncioBanner);
-        final AdRequest adRequest2 = new AdRequest.Builder().build();
+        final AdRequest adRequest = new AdRequest.Builder().build();
         AdView adView = new AdView(MainActivity.this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
 
@@ -82,13 +82,13 @@ public class MainActivity extends AppCompatActivity {
         idqmlAnuncioBanner.addView(adView);
 
 
-        adView.loadAd(adRequest2);
+        adView.loadAd(adRequest);
         //Anuncio Banner End ------------------------------------------------------------------------------
 
 
 
         //inersial anuncio
-        InterstitialAd.load(this, AnunciosURL.Intersticial, adRequest2, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, AnunciosURL.Intersticial, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 AnunciosURL.mInterstitialAd = interstitialAd;

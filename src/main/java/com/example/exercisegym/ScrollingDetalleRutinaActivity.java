@@ -74,7 +74,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
             }
         });
         idqmlAnuncioBanner = findViewById(R.id.idqmlAnuncioBanner);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.adaptive_banner_ad_unit_id));
@@ -88,7 +88,7 @@ public class ScrollingDetalleRutinaActivity extends AppCompatActivity {
 
         idqmlAnuncioBanner.addView(adView);
         // Start loading the ad.
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
 
         btnIniciar = findViewById(R.id.btnIniciar);
         // lista is static and shared with later screens, so it is emptied first; otherwise
